@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's Image: a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView view;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container);
+    view = new ImageView(container.$context());
+    container.$add(this);
+  }
+
+  @Override public View getView() { return view; }
+
+  public String Picture() { return picture; }
+
+  public void Picture(String asset) {
+    picture = asset;
+    try (InputStream in = container.$context().getAssets().open(asset)) {
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
+    } catch (IOException missing) {
+      view.setImageDrawable(null);
+    }
+  }
+}

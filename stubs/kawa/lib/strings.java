@@ -1,0 +1,19 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) text.append(part);
+    return new FString(text);
+  }
+
+  @Override public Object applyN(ModuleMethod proc, Object[] args) { return stringAppend(args); }
+}
