@@ -37,6 +37,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 5, "make-color", 4097);
   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 6, "yail-divide", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
 
   /** The module body: the primitives are made with the class, so there is nothing left to run. */
   public void run() { }
@@ -70,6 +72,8 @@ public class runtime extends ModuleBody implements Runnable {
         return dividend.doubleValue() / divisor.doubleValue();
       }
       case 7: currentForm().openScreen(args[0].toString(), null); return null;
+      case 8: currentForm().openScreen(args[0].toString(), args[1]); return null;
+      case 9: Form.closeApplication(); return null;
       default: return super.applyN(proc, args);
     }
   }

@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 34)
 public class Start {
   private final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
+  /** Each screen asked to open, in order, with its start value after a space when it has one. */
+  public final java.util.List<String> opened = new java.util.ArrayList<>();
   private boolean print;
   private CharSequence lastToast;
 
@@ -96,14 +98,14 @@ public class Start {
     if (dialog == null || !dialog.isShowing()) throw new IllegalStateException("no dialog to pick " + text + " from");
     ListView list = dialog.getListView();
     for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-      if (list.getAdapter().getItem(i).toString().equals(text)) {
+      if (list.getAdapter().getItem(i).toString().trim().equals(text.trim())) {
         shadowOf(list).performItemClick(i);
         return;
       }
     }
     for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
       Button button = dialog.getButton(which);
-      if (button != null && button.getText().toString().equals(text)) {
+      if (button != null && button.getText().toString().trim().equals(text.trim())) {
         button.performClick();
         return;
       }
@@ -125,7 +127,7 @@ public class Start {
       if (top.isFinishing()) {
         screens.pop().pause().stop().destroy();
         if (print) System.out.println(top.getClass().getSimpleName() + " closed");
-        if (!screens.isEmpty()) {
+        if (!screens.isEmpty() && !top().isFinishing()) {
           shadowOf(top()).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
           screens.peek().resume();
         }
@@ -133,10 +135,13 @@ public class Start {
       }
       Intent next = shadowOf(top).getNextStartedActivity();
       if (next == null) break;
+      String startValue = next.getStringExtra("APP_INVENTOR_START");
+      String name = next.getComponent().getClassName().replaceAll(".*[.]", "") + (startValue == null ? "" : " " + startValue);
+      opened.add(name);
       try {
         push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Form.class), next));
       } catch (ClassNotFoundException notWritten) {
-        if (print) System.out.println(top.getClass().getSimpleName() + " asks to open " + next.getComponent().getClassName().replaceAll(".*[.]", "") + " (not written yet)");
+        if (print) System.out.println(top.getClass().getSimpleName() + " asks to open " + name + " (not written yet)");
       }
     }
     if (print) show();
@@ -165,7 +170,10 @@ public class Start {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       ShadowAlertDialog shadow = shadowOf(dialog);
-      StringBuilder text = new StringBuilder("  [dialog] ").append(shadow.getTitle()).append(": ").append(shadow.getMessage());
+      StringBuilder text = new StringBuilder("  [dialog]");
+      for (CharSequence part : new CharSequence[] {shadow.getTitle(), shadow.getMessage()}) {
+        if (part != null && part.length() > 0) text.append(' ').append(part);
+      }
       for (CharSequence item : shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) text.append(" | ").append(item);
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         Button button = dialog.getButton(which);

@@ -20,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The screen whose handlers run now. */
   static Form activeForm;
+  /** The screens open now, the first opened first. */
+  private static final java.util.ArrayList<Form> openForms = new java.util.ArrayList<>();
 
   private LinearLayout layout;
   private String openedScreen;
@@ -37,6 +39,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     scroll.addView(layout);
     setContentView(scroll);
     activeForm = this;
+    openForms.add(this);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -45,6 +48,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onResume();
     paused = false;
     activeForm = this;
+  }
+
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    openForms.remove(this);
   }
 
   @Override protected void onPause() {
@@ -140,6 +148,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void closeScreen(Object result) {
     setResult(RESULT_OK, new Intent().putExtra(RESULT, JsonUtil.encode(result)));
     finish();
+  }
+
+  /** Closes every screen of the app. */
+  public static void closeApplication() {
+    for (Form form : openForms) form.finish();
   }
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {

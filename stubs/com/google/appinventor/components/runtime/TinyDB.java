@@ -20,4 +20,10 @@ public class TinyDB implements Component {
   public void StoreValue(String tag, Object value) {
     preferences.edit().putString(tag, JsonUtil.encode(value)).commit();
   }
+
+  /** The value stored under tag, or valueIfTagNotThere. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    String value = preferences.getString(tag, null);
+    return value == null ? valueIfTagNotThere : JsonUtil.decode(value);
+  }
 }

@@ -1,0 +1,31 @@
+// Stand-in for App Inventor's ListPicker: a button that raises BeforePicking when tapped, then
+// lists its Elements; picking one sets Selection and SelectionIndex and raises AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.util.YailList;
+
+public class ListPicker extends Button {
+  private YailList elements = new YailList();
+  private String selection = "";
+  private int selectionIndex;
+
+  public ListPicker(ComponentContainer container) { super(container); }
+
+  @Override protected void click() {
+    EventDispatcher.dispatchEvent(this, "BeforePicking");
+    String[] items = new String[elements.size()];
+    for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
+    new AlertDialog.Builder(container.$context()).setItems(items, (dialog, which) -> {
+      selectionIndex = which + 1;
+      selection = items[which];
+      EventDispatcher.dispatchEvent(this, "AfterPicking");
+    }).show();
+  }
+
+  public void Elements(YailList items) { elements = items; }
+
+  public String Selection() { return selection; }
+
+  public int SelectionIndex() { return selectionIndex; }
+}
