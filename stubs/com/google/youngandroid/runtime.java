@@ -39,6 +39,19 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
+  public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 12, "random-integer", 8194);
+  public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 13, "yail-not", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 14, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 15, "yail-list-set-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 16, "yail-list-member?", 8194);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 17, "string-empty?", 4097);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 18, "yail-not-equal?", 8194);
+  // Screen_Uno's primitives (selectors 20-39)
+  // Screen_Due's primitives (selectors 40-59)
+  // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
+  // Screen_Stat's primitives (selectors 80-99)
 
   /** The module body: the primitives are made with the class, so there is nothing left to run. */
   public void run() { }
@@ -74,6 +87,37 @@ public class runtime extends ModuleBody implements Runnable {
       case 7: currentForm().openScreen(args[0].toString(), null); return null;
       case 8: currentForm().openScreen(args[0].toString(), args[1]); return null;
       case 9: Form.closeApplication(); return null;
+      case 10: currentForm().closeScreen(""); return null;
+      case 11: return currentForm().getStartValue();
+      case 12: {
+        long low = Arithmetic.asNumber(args[0]).longValue(), high = Arithmetic.asNumber(args[1]).longValue();
+        return IntNum.make(Math.min(low, high) + (long) (Math.random() * (Math.abs(high - low) + 1)));
+      }
+      case 13: return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+      case 14: return IntNum.make(((List<?>) args[0]).size());
+      case 15: {
+        List<Object> list = (YailList) args[0];
+        int index = Arithmetic.asNumber(args[1]).intValue();
+        if (index < 1 || index > list.size()) {
+          throw signalRuntimeError("Replace list item: Attempt to replace item number " + index + " of a list of length " + list.size() + ": " + list, "Invalid list operation");
+        }
+        list.set(index - 1, args[2]);
+        return null;
+      }
+      case 16: {
+        for (Object item : (List<?>) args[1]) if (yailEqual(args[0], item)) return Boolean.TRUE;
+        return Boolean.FALSE;
+      }
+      case 17: return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 18: return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      // Screen_Uno's primitives (selectors 20-39)
+
+      // Screen_Due's primitives (selectors 40-59)
+
+      // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
+
+      // Screen_Stat's primitives (selectors 80-99)
+
       default: return super.applyN(proc, args);
     }
   }

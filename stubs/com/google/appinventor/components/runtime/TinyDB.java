@@ -26,4 +26,6 @@ public class TinyDB implements Component {
     String value = preferences.getString(tag, null);
     return value == null ? valueIfTagNotThere : JsonUtil.decode(value);
   }
+
+  public void ClearTag(String tag) { preferences.edit().remove(tag).commit(); }
 }
