@@ -174,7 +174,8 @@ public class Start {
       for (CharSequence part : new CharSequence[] {shadow.getTitle(), shadow.getMessage()}) {
         if (part != null && part.length() > 0) text.append(' ').append(part);
       }
-      for (CharSequence item : shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) text.append(" | ").append(item);
+      CharSequence[] items = dialog.getListView() == null ? null : shadow.getItems();
+      for (CharSequence item : items == null ? new CharSequence[0] : items) text.append(" | ").append(item);
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         Button button = dialog.getButton(which);
         if (button != null && button.getText().length() > 0) text.append(" [").append(button.getText()).append(']');
