@@ -49,6 +49,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 17, "string-empty?", 4097);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 18, "yail-not-equal?", 8194);
   // Screen_Uno's primitives (selectors 20-39)
+  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 20, "yail-for-each", 8194);
   // Screen_Due's primitives (selectors 40-59)
   // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
   // Screen_Stat's primitives (selectors 80-99)
@@ -111,6 +112,10 @@ public class runtime extends ModuleBody implements Runnable {
       case 17: return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       case 18: return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
       // Screen_Uno's primitives (selectors 20-39)
+      case 20: {
+        for (Object item : new ArrayList<>((List<?>) args[1])) ((Procedure) args[0]).apply1(item);
+        return null;
+      }
 
       // Screen_Due's primitives (selectors 40-59)
 
@@ -233,6 +238,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object fromJava(Object value) {
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE; // the blocks test truth by identity
     if (value instanceof Integer || value instanceof Long || value instanceof Short) return IntNum.make(((Number) value).longValue());
     if (value instanceof Float) return ((Float) value).doubleValue();
     if (value instanceof List && !(value instanceof YailList)) return new YailList((List<?>) value);
