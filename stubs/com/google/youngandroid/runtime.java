@@ -53,7 +53,6 @@ public class runtime extends ModuleBody implements Runnable {
   // Screen_Due's primitives (selectors 40-59)
   // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
   // Screen_Stat's primitives (selectors 80-99)
-  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 80, "yail-for-each", 8194);
 
   /** The module body: the primitives are made with the class, so there is nothing left to run. */
   public void run() { }
@@ -123,10 +122,6 @@ public class runtime extends ModuleBody implements Runnable {
       // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
 
       // Screen_Stat's primitives (selectors 80-99)
-      case 80: {
-        for (Object item : (List<?>) args[1]) ((Procedure) args[0]).apply1(item);
-        return null;
-      }
 
       default: return super.applyN(proc, args);
     }

@@ -18,11 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class Screen_StatTest {
-  /** The app from its start, with the statistics opened as a game screen's Bn_Stat opens them. */
+  /** The app from its start, with the statistics opened from the game against Android. */
   private static Start openStat() {
-    Start app = new Start().open();
-    app.top().openScreen("Screen_Stat", null);
-    return app.step("wait");
+    return new Start().open().step("Bn_Uno").step("Bn_Stat");
   }
 
   /** Stores values (JSON) in TinyDB1 as the game screens do. */
@@ -67,8 +65,9 @@ public class Screen_StatTest {
   }
 
   @Test
-  public void backClosesTheScreenAndReturnsToTheOneBelow() {
-    Start app = openStat().step("back");
-    assertTrue(app.top() instanceof Screen_Menu);
+  public void backClosesTheScreenAndTheGameBelowReloadsItsCounts() {
+    store("Vinte", "3");
+    Start app = openStat().step("Bn_Delete").step("pick:OK").step("back");
+    assertEquals("Wins: 0", ((Screen_Uno) app.top()).Lbl_Vinte.Text());
   }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.SoundPool;
 import com.google.appinventor.components.runtime.Button;
@@ -138,11 +136,11 @@ public class Screen_UnoTest {
 
   @Test
   public void bnStatOpensTheStatisticsAndTheirClosingReloadsTheCounts() {
-    play("Bn_Stat");
-    assertEquals("Screen_Stat", app.opened.get(app.opened.size() - 1));
+    play();
+    app.step("Bn_Stat");
+    assertTrue(app.top() instanceof Screen_Stat);
     tinyDb().edit().putString("Perse", "4").commit();
-    Intent request = new Intent().setClassName(uno, Screen_Uno.class.getPackage().getName() + ".Screen_Stat");
-    shadowOf(uno).receiveResult(request, Activity.RESULT_OK, new Intent());
+    app.step("back");
     assertEquals("Defeats: 4", uno.Lbl_Perse.Text());
   }
 
