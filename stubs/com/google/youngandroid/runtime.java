@@ -51,6 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
   // Screen_Uno's primitives (selectors 20-39)
   // Screen_Due's primitives (selectors 40-59)
   // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
+  public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 60, "yail-for-range", 16388);
   // Screen_Stat's primitives (selectors 80-99)
 
   /** The module body: the primitives are made with the class, so there is nothing left to run. */
@@ -115,6 +116,12 @@ public class runtime extends ModuleBody implements Runnable {
       // Screen_Due's primitives (selectors 40-59)
 
       // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
+      case 60: {
+        Procedure body = (Procedure) args[0];
+        long end = Arithmetic.asNumber(args[2]).longValue(), step = Arithmetic.asNumber(args[3]).longValue();
+        for (long i = Arithmetic.asNumber(args[1]).longValue(); step > 0 ? i <= end : i >= end; i += step) body.apply1(IntNum.make(i));
+        return null;
+      }
 
       // Screen_Stat's primitives (selectors 80-99)
 
@@ -235,6 +242,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object fromJava(Object value) {
     if (value instanceof Integer || value instanceof Long || value instanceof Short) return IntNum.make(((Number) value).longValue());
     if (value instanceof Float) return ((Float) value).doubleValue();
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof List && !(value instanceof YailList)) return new YailList((List<?>) value);
     return value;
   }
