@@ -25,6 +25,9 @@ public class ListPicker extends Button {
 
   public void Elements(YailList items) { elements = items; }
 
+  /** The elements as one text, separated by commas (as the designer sets them). */
+  public void ElementsFromString(String itemString) { elements = new YailList(java.util.Arrays.asList(itemString.split(","))); }
+
   public String Selection() { return selection; }
 
   public int SelectionIndex() { return selectionIndex; }
