@@ -50,6 +50,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 18, "yail-not-equal?", 8194);
   // Screen_Uno's primitives (selectors 20-39)
   // Screen_Due's primitives (selectors 40-59)
+  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 40, "yail-for-each", 8194);
   // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
   // Screen_Stat's primitives (selectors 80-99)
 
@@ -113,6 +114,10 @@ public class runtime extends ModuleBody implements Runnable {
       // Screen_Uno's primitives (selectors 20-39)
 
       // Screen_Due's primitives (selectors 40-59)
+      case 40: {
+        for (Object item : new ArrayList<>((List<?>) args[1])) ((Procedure) args[0]).apply1(item);
+        return null;
+      }
 
       // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
 
@@ -233,6 +238,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object fromJava(Object value) {
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof Integer || value instanceof Long || value instanceof Short) return IntNum.make(((Number) value).longValue());
     if (value instanceof Float) return ((Float) value).doubleValue();
     if (value instanceof List && !(value instanceof YailList)) return new YailList((List<?>) value);

@@ -1,0 +1,1695 @@
+package valvadex.ai_Calogero_Cinquemani.Filetto;
+
+import android.util.Log;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Two players, X and O, on one device: the player on turn puts a mark on a free cell; three in a
+ * line win, nine marks without a line are a draw, and the results are counted per player under the
+ * names of the register. With the start value "BT" the two players are on two devices connected
+ * over Bluetooth (Bn_Gioca1 waits and plays X, Bn_Gioca2 connects and plays O), each move and each
+ * new game or reset being sent to the other device, whose Clock1 reads it.
+ */
+public class Screen_Due extends Form implements Runnable {
+
+    /**
+     * The method slots of the screen's procedures and thunks, made by the constructor.
+     */
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod loadTextsProcedure = null;
+    static ModuleMethod loadTextsInitThunk = null;
+    static ModuleMethod loadDataProcedure = null;
+    static ModuleMethod loadDataInitThunk = null;
+    static ModuleMethod resetProcedure = null;
+    static ModuleMethod resetInitThunk = null;
+    static ModuleMethod clearCellProcedure = null;
+    static ModuleMethod newGameProcedure = null;
+    static ModuleMethod newGameInitThunk = null;
+    static ModuleMethod tapProcedure = null;
+    static ModuleMethod tapInitThunk = null;
+    static ModuleMethod moveProcedure = null;
+    static ModuleMethod moveInitThunk = null;
+    static ModuleMethod checkLineProcedure = null;
+    static ModuleMethod checkProcedure = null;
+    static ModuleMethod checkInitThunk = null;
+    static ModuleMethod textProcedure = null;
+    static ModuleMethod textProcedureInitThunk = null;
+    static ModuleMethod buttonsInitThunk = null;
+    static ModuleMethod textListInitThunk = null;
+    static ModuleMethod boardInitThunk = null;
+    static ModuleMethod linesInitThunk = null;
+    static ModuleMethod turnInitThunk = null;
+    static ModuleMethod overInitThunk = null;
+    static ModuleMethod cellInitThunk = null;
+    static ModuleMethod name1InitThunk = null;
+    static ModuleMethod name2InitThunk = null;
+    static ModuleMethod soundOnInitThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod storageInitThunk = null;
+    static ModuleMethod bnGioca1InitThunk = null;
+    static ModuleMethod bnGioca2InitThunk = null;
+    static ModuleMethod checkSoundInitThunk = null;
+    static ModuleMethod bnResetInitThunk = null;
+    static ModuleMethod bnChiudiInitThunk = null;
+    static ModuleMethod clockInitThunk = null;
+    /**
+     * The screen's constants, each assigned once in the static initializer below.
+     */
+    static final SimpleSymbol screenComponent;
+    static final SimpleSymbol messageGetterName;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol unboundName;
+    static final SimpleSymbol loadTextsVar;
+    static final SimpleSymbol loadDataVar;
+    static final SimpleSymbol resetVar;
+    static final SimpleSymbol newGameVar;
+    static final SimpleSymbol tapVar;
+    static final SimpleSymbol moveVar;
+    static final SimpleSymbol checkVar;
+    static final SimpleSymbol textLookupVar;
+    static final SimpleSymbol buttonsVar;
+    static final SimpleSymbol textListVar;
+    static final SimpleSymbol boardVar;
+    static final SimpleSymbol linesVar;
+    static final SimpleSymbol turnVar;
+    static final SimpleSymbol overVar;
+    static final SimpleSymbol cellVar;
+    static final SimpleSymbol name1Var;
+    static final SimpleSymbol name2Var;
+    static final SimpleSymbol soundOnVar;
+    static final SimpleSymbol tinyDbComponent;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol playMethod;
+    static final SimpleSymbol showChooseDialogMethod;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol checkedProperty;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol pointsComponent;
+    static final SimpleSymbol labelG1Component;
+    static final SimpleSymbol labelPariComponent;
+    static final SimpleSymbol labelG2Component;
+    static final SimpleSymbol bnStatComponent;
+    static final SimpleSymbol labelMsgComponent;
+    static final SimpleSymbol storageComponent;
+    static final SimpleSymbol storageTitleComponent;
+    static final SimpleSymbol textBox1Component;
+    static final SimpleSymbol textBox2Component;
+    static final SimpleSymbol row1Component;
+    static final SimpleSymbol row2Component;
+    static final SimpleSymbol row3Component;
+    static final SimpleSymbol button1Component;
+    static final SimpleSymbol button2Component;
+    static final SimpleSymbol button3Component;
+    static final SimpleSymbol button4Component;
+    static final SimpleSymbol button5Component;
+    static final SimpleSymbol button6Component;
+    static final SimpleSymbol button7Component;
+    static final SimpleSymbol button8Component;
+    static final SimpleSymbol button9Component;
+    static final SimpleSymbol bnGioca1Component;
+    static final SimpleSymbol bnGioca2Component;
+    static final SimpleSymbol checkSoundComponent;
+    static final SimpleSymbol bnStorageComponent;
+    static final SimpleSymbol bnGiocaComponent;
+    static final SimpleSymbol bnResetComponent;
+    static final SimpleSymbol bnChiudiComponent;
+    static final SimpleSymbol soundComponent;
+    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol otherScreenClosedName;
+    static final SimpleSymbol otherScreenClosedEvent;
+    static final SimpleSymbol initializeName;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol bnStatClickName;
+    static final SimpleSymbol button1ClickName;
+    static final SimpleSymbol button2ClickName;
+    static final SimpleSymbol button3ClickName;
+    static final SimpleSymbol button4ClickName;
+    static final SimpleSymbol button5ClickName;
+    static final SimpleSymbol button6ClickName;
+    static final SimpleSymbol button7ClickName;
+    static final SimpleSymbol button8ClickName;
+    static final SimpleSymbol button9ClickName;
+    static final SimpleSymbol checkSoundChangedName;
+    static final SimpleSymbol changedEvent;
+    static final SimpleSymbol bnStorageClickName;
+    static final SimpleSymbol bnGiocaClickName;
+    static final SimpleSymbol bnResetClickName;
+    static final SimpleSymbol afterChoosingName;
+    static final SimpleSymbol afterChoosingEvent;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol androidLogFormName;
+    static final SimpleSymbol addToFormEnvironmentName;
+    static final SimpleSymbol lookupInFormEnvironmentName;
+    static final SimpleSymbol isBoundInFormEnvironmentName;
+    static final SimpleSymbol addToGlobalVarEnvironmentName;
+    static final SimpleSymbol addToEventsName;
+    static final SimpleSymbol addToComponentsName;
+    static final SimpleSymbol addToGlobalVarsName;
+    static final SimpleSymbol addToFormDoAfterCreationName;
+    static final SimpleSymbol sendErrorName;
+    static final SimpleSymbol dispatchEventName;
+    static final SimpleSymbol lookupHandlerName;
+    static final FString horizontalArrangementType;
+    static final FString verticalArrangementType;
+    static final FString labelType;
+    static final FString textBoxType;
+    static final FString buttonType;
+    static final FString checkBoxType;
+    static final FString soundType;
+    static final FString notifierType;
+    static final FString clockType;
+    static final FString tinyDbType;
+    static final IntNum zero;
+    static final IntNum cell1;
+    static final IntNum cell2;
+    static final IntNum cell3;
+    static final IntNum cell4;
+    static final IntNum cell5;
+    static final IntNum cell6;
+    static final IntNum cell7;
+    static final IntNum cell8;
+    static final IntNum cell9;
+    static final IntNum appNameText;
+    static final IntNum textIndex;
+    static final IntNum drawsText;
+    static final IntNum drawMessageText;
+    static final IntNum registerText;
+    static final IntNum player1Text;
+    static final IntNum player2Text;
+    static final IntNum wonText;
+    static final IntNum beginsText;
+    static final IntNum statsText;
+    static final IntNum newGameText;
+    static final IntNum playsText;
+    static final IntNum deleteText;
+    static final IntNum saveText;
+    static final IntNum backgroundColor;
+    static final IntNum clockInterval;
+    /**
+     * Each pair constant is the list of argument types of a kind of call, which callYailPrimitive
+     * and callComponentMethod use to coerce that call's arguments.
+     */
+    static final PairWithPosition entryTypes;
+    static final PairWithPosition textTypes;
+    static final PairWithPosition getValueTypes;
+    static final PairWithPosition storeValueTypes;
+    static final PairWithPosition joinTypes;
+    static final PairWithPosition join3Types;
+    static final PairWithPosition equalTypes;
+    static final PairWithPosition cellTypes;
+    static final PairWithPosition setCellTypes;
+    static final PairWithPosition addTypes;
+    static final PairWithPosition memberTypes;
+    static final PairWithPosition forEachTypes;
+    static final PairWithPosition lineTypes;
+    static final PairWithPosition buttonListTypes;
+    static final PairWithPosition addOneTypes;
+    static final PairWithPosition chooseTypes;
+    static final PairWithPosition openScreenTypes;
+    public static Screen_Due Screen_Due;
+    public HorizontalArrangement HA_Punti;
+    public Label Label_G1;
+    public Label Label_Pari;
+    public Label Label_G2;
+    public Button Bn_Stat;
+    public Label Label_Msg;
+    public VerticalArrangement VA_Storage;
+    public Label Label_Storage;
+    public TextBox TextBox1;
+    public TextBox TextBox2;
+    public HorizontalArrangement HA_Riga1;
+    public HorizontalArrangement HA_Riga2;
+    public HorizontalArrangement HA_Riga3;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public Button Bn_Gioca1;
+    public Button Bn_Gioca2;
+    public CheckBox Check_Sound;
+    public Button Bn_Storage;
+    public Button Bn_Gioca;
+    public Button Bn_Reset;
+    public Button Bn_Chiudi;
+    public Sound Sound1;
+    public Notifier Notifier1;
+    public Clock Clock1;
+    public TinyDB TinyDB1;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen_Due$OtherScreenClosed;
+    public final ModuleMethod Screen_Due$Initialize;
+    public final ModuleMethod Bn_Stat$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Check_Sound$Changed;
+    public final ModuleMethod Bn_Storage$Click;
+    public final ModuleMethod Bn_Gioca$Click;
+    public final ModuleMethod Bn_Reset$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Boolean $Stdebug$Mnform$St;
+
+    static {
+        screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Due").readResolve();
+        messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
+        loadTextsVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
+        loadDataVar = (SimpleSymbol) new SimpleSymbol("p$CaricaDati").readResolve();
+        resetVar = (SimpleSymbol) new SimpleSymbol("p$Azzera").readResolve();
+        newGameVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
+        tapVar = (SimpleSymbol) new SimpleSymbol("p$Tocca").readResolve();
+        moveVar = (SimpleSymbol) new SimpleSymbol("p$Mossa").readResolve();
+        checkVar = (SimpleSymbol) new SimpleSymbol("p$Controlla").readResolve();
+        textLookupVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
+        buttonsVar = (SimpleSymbol) new SimpleSymbol("g$Bottoni").readResolve();
+        textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
+        boardVar = (SimpleSymbol) new SimpleSymbol("g$Griglia").readResolve();
+        linesVar = (SimpleSymbol) new SimpleSymbol("g$Linee").readResolve();
+        turnVar = (SimpleSymbol) new SimpleSymbol("g$Turno").readResolve();
+        overVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
+        cellVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
+        name1Var = (SimpleSymbol) new SimpleSymbol("g$Nome1").readResolve();
+        name2Var = (SimpleSymbol) new SimpleSymbol("g$Nome2").readResolve();
+        soundOnVar = (SimpleSymbol) new SimpleSymbol("g$Suono").readResolve();
+        tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+        getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+        showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+        textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+        checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+        timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+        timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+        textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+        sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        pointsComponent = (SimpleSymbol) new SimpleSymbol("HA_Punti").readResolve();
+        labelG1Component = (SimpleSymbol) new SimpleSymbol("Label_G1").readResolve();
+        labelPariComponent = (SimpleSymbol) new SimpleSymbol("Label_Pari").readResolve();
+        labelG2Component = (SimpleSymbol) new SimpleSymbol("Label_G2").readResolve();
+        bnStatComponent = (SimpleSymbol) new SimpleSymbol("Bn_Stat").readResolve();
+        labelMsgComponent = (SimpleSymbol) new SimpleSymbol("Label_Msg").readResolve();
+        storageComponent = (SimpleSymbol) new SimpleSymbol("VA_Storage").readResolve();
+        storageTitleComponent = (SimpleSymbol) new SimpleSymbol("Label_Storage").readResolve();
+        textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+        textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+        row1Component = (SimpleSymbol) new SimpleSymbol("HA_Riga1").readResolve();
+        row2Component = (SimpleSymbol) new SimpleSymbol("HA_Riga2").readResolve();
+        row3Component = (SimpleSymbol) new SimpleSymbol("HA_Riga3").readResolve();
+        button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+        button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+        button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+        button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+        button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+        button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+        button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+        button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+        button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+        bnGioca1Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1").readResolve();
+        bnGioca2Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2").readResolve();
+        checkSoundComponent = (SimpleSymbol) new SimpleSymbol("Check_Sound").readResolve();
+        bnStorageComponent = (SimpleSymbol) new SimpleSymbol("Bn_Storage").readResolve();
+        bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
+        bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
+        bnChiudiComponent = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi").readResolve();
+        soundComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+        notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+        clockComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+        otherScreenClosedName = (SimpleSymbol) new SimpleSymbol("Screen_Due$OtherScreenClosed").readResolve();
+        otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+        initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Due$Initialize").readResolve();
+        initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        bnStatClickName = (SimpleSymbol) new SimpleSymbol("Bn_Stat$Click").readResolve();
+        button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+        button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+        button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+        button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+        button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+        button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+        button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+        button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+        button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+        checkSoundChangedName = (SimpleSymbol) new SimpleSymbol("Check_Sound$Changed").readResolve();
+        changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+        bnStorageClickName = (SimpleSymbol) new SimpleSymbol("Bn_Storage$Click").readResolve();
+        bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
+        bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
+        afterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+        afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+        clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        labelType = new FString("com.google.appinventor.components.runtime.Label");
+        textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+        buttonType = new FString("com.google.appinventor.components.runtime.Button");
+        checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+        soundType = new FString("com.google.appinventor.components.runtime.Sound");
+        notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        clockType = new FString("com.google.appinventor.components.runtime.Clock");
+        tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+        zero = IntNum.make(0);
+        cell1 = IntNum.make(1);
+        cell2 = IntNum.make(2);
+        cell3 = IntNum.make(3);
+        cell4 = IntNum.make(4);
+        cell5 = IntNum.make(5);
+        cell6 = IntNum.make(6);
+        cell7 = IntNum.make(7);
+        cell8 = IntNum.make(8);
+        cell9 = IntNum.make(9);
+        appNameText = cell1;
+        textIndex = cell2;
+        drawsText = IntNum.make(12);
+        drawMessageText = IntNum.make(15);
+        registerText = IntNum.make(17);
+        player1Text = IntNum.make(18);
+        player2Text = IntNum.make(19);
+        wonText = IntNum.make(21);
+        beginsText = IntNum.make(22);
+        statsText = IntNum.make(30);
+        newGameText = IntNum.make(31);
+        playsText = IntNum.make(34);
+        deleteText = IntNum.make(37);
+        saveText = IntNum.make(38);
+        backgroundColor = IntNum.make(-1);
+        clockInterval = IntNum.make(200);
+        entryTypes = types(1, "list", "number");
+        textTypes = types(2, "list", "number");
+        getValueTypes = types(3, "text", "any");
+        storeValueTypes = types(4, "text", "any");
+        joinTypes = types(5, "text", "text");
+        join3Types = types(6, "text", "text", "text");
+        equalTypes = types(7, "any", "any");
+        cellTypes = types(8, "list", "number");
+        setCellTypes = types(9, "list", "number", "any");
+        addTypes = types(10, "list", "any");
+        memberTypes = types(11, "any", "list");
+        forEachTypes = types(12, "any", "list");
+        lineTypes = types(13, "any", "any", "any");
+        buttonListTypes = types(14, "any", "any", "any", "any", "any", "any", "any", "any", "any");
+        addOneTypes = types(15, "number", "number");
+        chooseTypes = types(16, "text", "text", "text", "text", "boolean");
+        openScreenTypes = types(17, "text");
+    }
+
+    /** The argument types of a call site written at the given line of Screen_Due.yail. */
+    static PairWithPosition types(int line, String... typeNames) {
+        Object list = LList.Empty;
+        for (int i = typeNames.length; --i >= 0; ) {
+            list = PairWithPosition.make(new SimpleSymbol(typeNames[i]).readResolve(), list, "Screen_Due.yail", (line << 12) + 1 + 4 * i);
+        }
+        return (PairWithPosition) list;
+    }
+
+  // Sets up the form: global variables, screen properties, events and components, queued for
+  // creation, then starts the runtime.
+  public final void run(CallContext $ctx) throws Throwable {
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    FString stringAppend$Mnresult;
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+    stringAppend$Mnresult = strings.stringAppend(misc.symbol$To$String(screenComponent), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((stringAppend$Mnresult == null ? null : stringAppend$Mnresult.toString()));
+    Screen_Due = null;
+    form$Mnname$Mnsymbol = screenComponent;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable2;
+    try {
+      runtimeRunnable2 = (Runnable) runtimeModule2;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+    }
+    runtimeRunnable2.run();
+    // The app never runs inside the companion's REPL, so everything is queued for $define.
+    addToGlobalVars(loadTextsVar, loadTextsInitThunk);
+    addToGlobalVars(loadDataVar, loadDataInitThunk);
+    addToGlobalVars(resetVar, resetInitThunk);
+    addToGlobalVars(newGameVar, newGameInitThunk);
+    addToGlobalVars(tapVar, tapInitThunk);
+    addToGlobalVars(moveVar, moveInitThunk);
+    addToGlobalVars(checkVar, checkInitThunk);
+    addToGlobalVars(textLookupVar, textProcedureInitThunk);
+    addToGlobalVars(buttonsVar, buttonsInitThunk);
+    addToGlobalVars(textListVar, textListInitThunk);
+    addToGlobalVars(boardVar, boardInitThunk);
+    addToGlobalVars(linesVar, linesInitThunk);
+    addToGlobalVars(turnVar, turnInitThunk);
+    addToGlobalVars(overVar, overInitThunk);
+    addToGlobalVars(cellVar, cellInitThunk);
+    addToGlobalVars(name1Var, name1InitThunk);
+    addToGlobalVars(name2Var, name2InitThunk);
+    addToGlobalVars(soundOnVar, soundOnInitThunk);
+    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+    addToFormEnvironment(otherScreenClosedName, Screen_Due$OtherScreenClosed);
+    addToEvents(screenComponent, otherScreenClosedEvent);
+    addToFormEnvironment(initializeName, Screen_Due$Initialize);
+    addToEvents(screenComponent, initializeEvent);
+    HA_Punti = null;
+    addToComponents(screenComponent, horizontalArrangementType, pointsComponent, Boolean.FALSE);
+    Label_G1 = null;
+    addToComponents(pointsComponent, labelType, labelG1Component, Boolean.FALSE);
+    Label_Pari = null;
+    addToComponents(pointsComponent, labelType, labelPariComponent, Boolean.FALSE);
+    Label_G2 = null;
+    addToComponents(pointsComponent, labelType, labelG2Component, Boolean.FALSE);
+    Bn_Stat = null;
+    addToComponents(screenComponent, buttonType, bnStatComponent, Boolean.FALSE);
+    addToFormEnvironment(bnStatClickName, Bn_Stat$Click);
+    addToEvents(bnStatComponent, clickEvent);
+    Label_Msg = null;
+    addToComponents(screenComponent, labelType, labelMsgComponent, Boolean.FALSE);
+    VA_Storage = null;
+    addToComponents(screenComponent, verticalArrangementType, storageComponent, storageInitThunk);
+    Label_Storage = null;
+    addToComponents(storageComponent, labelType, storageTitleComponent, Boolean.FALSE);
+    TextBox1 = null;
+    addToComponents(storageComponent, textBoxType, textBox1Component, Boolean.FALSE);
+    TextBox2 = null;
+    addToComponents(storageComponent, textBoxType, textBox2Component, Boolean.FALSE);
+    HA_Riga1 = null;
+    addToComponents(screenComponent, horizontalArrangementType, row1Component, Boolean.FALSE);
+    Button1 = null;
+    addToComponents(row1Component, buttonType, button1Component, Boolean.FALSE);
+    addToFormEnvironment(button1ClickName, Button1$Click);
+    addToEvents(button1Component, clickEvent);
+    Button2 = null;
+    addToComponents(row1Component, buttonType, button2Component, Boolean.FALSE);
+    addToFormEnvironment(button2ClickName, Button2$Click);
+    addToEvents(button2Component, clickEvent);
+    Button3 = null;
+    addToComponents(row1Component, buttonType, button3Component, Boolean.FALSE);
+    addToFormEnvironment(button3ClickName, Button3$Click);
+    addToEvents(button3Component, clickEvent);
+    HA_Riga2 = null;
+    addToComponents(screenComponent, horizontalArrangementType, row2Component, Boolean.FALSE);
+    Button4 = null;
+    addToComponents(row2Component, buttonType, button4Component, Boolean.FALSE);
+    addToFormEnvironment(button4ClickName, Button4$Click);
+    addToEvents(button4Component, clickEvent);
+    Button5 = null;
+    addToComponents(row2Component, buttonType, button5Component, Boolean.FALSE);
+    addToFormEnvironment(button5ClickName, Button5$Click);
+    addToEvents(button5Component, clickEvent);
+    Button6 = null;
+    addToComponents(row2Component, buttonType, button6Component, Boolean.FALSE);
+    addToFormEnvironment(button6ClickName, Button6$Click);
+    addToEvents(button6Component, clickEvent);
+    HA_Riga3 = null;
+    addToComponents(screenComponent, horizontalArrangementType, row3Component, Boolean.FALSE);
+    Button7 = null;
+    addToComponents(row3Component, buttonType, button7Component, Boolean.FALSE);
+    addToFormEnvironment(button7ClickName, Button7$Click);
+    addToEvents(button7Component, clickEvent);
+    Button8 = null;
+    addToComponents(row3Component, buttonType, button8Component, Boolean.FALSE);
+    addToFormEnvironment(button8ClickName, Button8$Click);
+    addToEvents(button8Component, clickEvent);
+    Button9 = null;
+    addToComponents(row3Component, buttonType, button9Component, Boolean.FALSE);
+    addToFormEnvironment(button9ClickName, Button9$Click);
+    addToEvents(button9Component, clickEvent);
+    Bn_Gioca1 = null;
+    addToComponents(screenComponent, buttonType, bnGioca1Component, bnGioca1InitThunk);
+    Bn_Gioca2 = null;
+    addToComponents(screenComponent, buttonType, bnGioca2Component, bnGioca2InitThunk);
+    Check_Sound = null;
+    addToComponents(screenComponent, checkBoxType, checkSoundComponent, checkSoundInitThunk);
+    addToFormEnvironment(checkSoundChangedName, Check_Sound$Changed);
+    addToEvents(checkSoundComponent, changedEvent);
+    Bn_Storage = null;
+    addToComponents(screenComponent, buttonType, bnStorageComponent, Boolean.FALSE);
+    addToFormEnvironment(bnStorageClickName, Bn_Storage$Click);
+    addToEvents(bnStorageComponent, clickEvent);
+    Bn_Gioca = null;
+    addToComponents(screenComponent, buttonType, bnGiocaComponent, Boolean.FALSE);
+    addToFormEnvironment(bnGiocaClickName, Bn_Gioca$Click);
+    addToEvents(bnGiocaComponent, clickEvent);
+    Bn_Reset = null;
+    addToComponents(screenComponent, buttonType, bnResetComponent, bnResetInitThunk);
+    addToFormEnvironment(bnResetClickName, Bn_Reset$Click);
+    addToEvents(bnResetComponent, clickEvent);
+    Bn_Chiudi = null;
+    addToComponents(screenComponent, buttonType, bnChiudiComponent, bnChiudiInitThunk);
+    Sound1 = null;
+    addToComponents(screenComponent, soundType, soundComponent, Boolean.FALSE);
+    Notifier1 = null;
+    addToComponents(screenComponent, notifierType, notifierComponent, Boolean.FALSE);
+    addToFormEnvironment(afterChoosingName, Notifier1$AfterChoosing);
+    addToEvents(notifierComponent, afterChoosingEvent);
+    Clock1 = null;
+    addToComponents(screenComponent, clockType, clockComponent, clockInitThunk);
+    TinyDB1 = null;
+    addToComponents(screenComponent, tinyDbType, tinyDbComponent, Boolean.FALSE);
+    runtime.initRuntime();
+  }
+
+  /** The value of a global variable or procedure of this screen. */
+  static Object global(SimpleSymbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  /** Testo(n) through its global, as each block calling it does. */
+  static Object testo(IntNum n) throws Throwable {
+    return Scheme.applyToArgs.apply2(global(textLookupVar), n);
+  }
+
+  /** The form's null thunk. */
+  static Object lambda2() {
+    return null;
+  }
+
+  // Each procedure below is three numbers: the companion's twin (null: the app never runs in the
+  // companion), the outer thunk returning the procedure, and the procedure's body.
+  static Object lambda3() { return null; }
+
+  static Procedure lambda4() {
+    return loadTextsProcedure;
+  }
+
+  /** CaricaTesti(): reads the texts Screen1 stored and puts them on the buttons and the register. */
+  static Object lambda5() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(textListVar, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Lingua", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueTypes));
+    runtime.setAndCoerceProperty$Ex(bnStatComponent, textProperty, testo(statsText), textType);
+    runtime.setAndCoerceProperty$Ex(bnGiocaComponent, textProperty, testo(newGameText), textType);
+    runtime.setAndCoerceProperty$Ex(bnStorageComponent, textProperty, testo(registerText), textType);
+    return runtime.setAndCoerceProperty$Ex(storageTitleComponent, textProperty, testo(registerText), textType);
+  }
+
+  static Object lambda6() { return null; }
+
+  static Procedure lambda7() {
+    return loadDataProcedure;
+  }
+
+  /** CaricaDati(): the players' names (the register's, else Giocatore 1/2) and the two-player counts. */
+  static Object lambda8() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(name1Var, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Giocatore1", testo(player1Text)), getValueTypes));
+    runtime.addGlobalVarToCurrentFormEnvironment(name2Var, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Giocatore2", testo(player2Text)), getValueTypes));
+    runtime.setAndCoerceProperty$Ex(labelG1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(name1Var), " (X): ", runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Due_Vinte1", zero), getValueTypes)), join3Types, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(labelG2Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(name2Var), " (O): ", runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Due_Vinte2", zero), getValueTypes)), join3Types, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(labelPariComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(testo(drawsText), ": ", runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Due_Pari", zero), getValueTypes)), join3Types, "join"), textType);
+  }
+
+  static Object lambda9() { return null; }
+
+  static Procedure lambda10() {
+    return resetProcedure;
+  }
+
+  /** Azzera(): the two-player counts back to 0, shown. */
+  static Object lambda11() throws Throwable {
+    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Due_Vinte1", zero), storeValueTypes);
+    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Due_Vinte2", zero), storeValueTypes);
+    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Due_Pari", zero), storeValueTypes);
+    return Scheme.applyToArgs.apply1(global(loadDataVar));
+  }
+
+  // NuovaPartita: a procedure with a for-each loop; its twin (12, with its loop body 13) is null.
+  static Object lambda12() { return null; }
+  static Object lambda13(Object bottone) { return null; }
+
+  static Procedure lambda14() {
+    return newGameProcedure;
+  }
+
+  /** NuovaPartita(): an empty board, X on turn, and who begins. */
+  static Object lambda15() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(boardVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(clearCellProcedure, global(buttonsVar)), forEachTypes, "for each");
+    runtime.addGlobalVarToCurrentFormEnvironment(turnVar, "X");
+    runtime.addGlobalVarToCurrentFormEnvironment(overVar, Boolean.FALSE);
+    return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(testo(beginsText), global(name1Var)), joinTypes, "join"), textType);
+  }
+
+  /** For each button of the board: a free cell. */
+  static Object lambda16(Object bottone) throws Throwable {
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(boardVar), ""), addTypes, "add items to list");
+    return runtime.setAndCoerceProperty$Ex(bottone, textProperty, "", textType);
+  }
+
+  static Object lambda17() { return null; }
+
+  static Procedure lambda18() {
+    return tapProcedure;
+  }
+
+  /** Tocca(): a tap on cell Cella counts while the game runs and the cell is free (over Bluetooth, on this device's turn only). */
+  static Object lambda19() throws Throwable {
+    if (global(overVar) != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(boardVar), global(cellVar)), cellTypes, "select list item"), ""), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+    Scheme.applyToArgs.apply1(global(moveVar));
+    return Values.empty;
+  }
+
+  static Object lambda20() { return null; }
+
+  static Procedure lambda21() {
+    return moveProcedure;
+  }
+
+  /** Mossa(): the mark of the player on turn on cell Cella; then a win, a draw (each counted) or the other's turn. */
+  static Object lambda22() throws Throwable {
+    Object turno = global(turnVar);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(boardVar), global(cellVar), turno), setCellTypes, "replace list item");
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(buttonsVar), global(cellVar)), cellTypes, "select list item"), textProperty, turno, textType);
+    if (global(soundOnVar) != Boolean.FALSE) runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(global(checkVar));
+    boolean x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turno, "X"), equalTypes, "=") != Boolean.FALSE;
+    Object tag, message;
+    if (global(overVar) != Boolean.FALSE) {
+      tag = x ? "Due_Vinte1" : "Due_Vinte2";
+      message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(testo(wonText), " ", global(x ? name1Var : name2Var)), join3Types, "join");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", global(boardVar)), memberTypes, "is in list?") == Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(overVar, Boolean.TRUE);
+      tag = "Due_Pari";
+      message = testo(drawMessageText);
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(turnVar, x ? "O" : "X");
+      return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(testo(playsText), global(x ? name2Var : name1Var)), joinTypes, "join"), textType);
+    }
+    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2(tag, zero), getValueTypes), cell1), addOneTypes, "+")), storeValueTypes);
+    Scheme.applyToArgs.apply1(global(loadDataVar));
+    return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, message, textType);
+  }
+
+  // Controlla: a procedure with a for-each loop; its twin (23, with its loop body 24) is null.
+  static Object lambda23() { return null; }
+  static Object lambda24(Object linea) { return null; }
+
+  static Procedure lambda25() {
+    return checkProcedure;
+  }
+
+  /** Controlla(): Fine becomes true when the player on turn holds one of the eight lines. */
+  static Object lambda26() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(checkLineProcedure, global(linesVar)), forEachTypes, "for each");
+  }
+
+  /** For each line: are its three cells the mark of the player on turn? */
+  static Object lambda27(Object linea) throws Throwable {
+    for (IntNum k : new IntNum[] {cell1, cell2, cell3}) {
+      Object mark = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(boardVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linea, k), cellTypes, "select list item")), cellTypes, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mark, global(turnVar)), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(overVar, Boolean.TRUE);
+  }
+
+  static Object lambda28() { return null; }
+
+  static Object lambda29() { return null; }
+
+  static Object lambda30() { return null; }
+
+  // lambda31 to lambda120: the numbers of pieces this screen does not have, but for the globals
+  // Segno (103) and Canale (104) and the procedure body's loops' and conditions' twins.
+  static Object lambda31() { return null; }
+  static Object lambda32() { return null; }
+  static Object lambda33() { return null; }
+  static Object lambda34() { return null; }
+  static Object lambda35() { return null; }
+  static Object lambda36() { return null; }
+  static Object lambda37() { return null; }
+  static Object lambda38(Object x) { return null; }
+  static Object lambda39(Object x) { return null; }
+  static Object lambda40() { return null; }
+  static Object lambda41() { return null; }
+  static Object lambda42() { return null; }
+  static Object lambda43() { return null; }
+  static Object lambda44() { return null; }
+  static Object lambda45() { return null; }
+  static Object lambda46() { return null; }
+  static Object lambda47() { return null; }
+  static Object lambda48() { return null; }
+  static Object lambda49() { return null; }
+  static Object lambda50(Object x) { return null; }
+  static Object lambda51(Object x) { return null; }
+  static Object lambda52() { return null; }
+  static Object lambda53() { return null; }
+  static Object lambda54() { return null; }
+  static Object lambda55() { return null; }
+  static Object lambda56() { return null; }
+  static Object lambda57() { return null; }
+  static Object lambda58() { return null; }
+  static Object lambda59() { return null; }
+  static Object lambda60() { return null; }
+  static Object lambda61() { return null; }
+  static Object lambda62() { return null; }
+  static Object lambda63() { return null; }
+  static Object lambda64(Object x) { return null; }
+  static Object lambda65() { return null; }
+  static Object lambda66() { return null; }
+  static Object lambda67(Object x) { return null; }
+  static Object lambda68() { return null; }
+  static Object lambda69() { return null; }
+  static Object lambda70() { return null; }
+  static Object lambda71() { return null; }
+  static Object lambda72() { return null; }
+  static Object lambda73() { return null; }
+  static Object lambda74() { return null; }
+  static Object lambda75() { return null; }
+  static Object lambda76() { return null; }
+  static Object lambda77() { return null; }
+  static Object lambda78() { return null; }
+  static Object lambda79() { return null; }
+  static Object lambda80() { return null; }
+  static Object lambda81() { return null; }
+  static Object lambda82() { return null; }
+  static Object lambda83() { return null; }
+  static Object lambda84(Object x) { return null; }
+  static Object lambda85(Object x) { return null; }
+  static Object lambda86() { return null; }
+  static Object lambda87() { return null; }
+  static Object lambda88(Object x) { return null; }
+  static Object lambda89(Object x) { return null; }
+  static Object lambda90() { return null; }
+  static Object lambda91() { return null; }
+  static Object lambda92() { return null; }
+  static Object lambda93() { return null; }
+  static Object lambda94() { return null; }
+  static Object lambda95() { return null; }
+  static Object lambda96() { return null; }
+  static Object lambda97() { return null; }
+  static Object lambda98() { return null; }
+  static Object lambda99() { return null; }
+  static Object lambda100() { return null; }
+  static Object lambda101() { return null; }
+  static Object lambda102() { return null; }
+
+  static Object lambda103() { return null; }
+
+  static Object lambda104() { return null; }
+
+  static Object lambda105() { return null; }
+  static Object lambda106() { return null; }
+  static Object lambda107() { return null; }
+  static Object lambda108() { return null; }
+  static Object lambda109() { return null; }
+  static Object lambda110() { return null; }
+  static Object lambda111() { return null; }
+  static Object lambda112() { return null; }
+  static Object lambda113() { return null; }
+  static Object lambda114() { return null; }
+  static Object lambda115() { return null; }
+  static Object lambda116() { return null; }
+  static Object lambda117() { return null; }
+  static Object lambda118() { return null; }
+  static Object lambda119() { return null; }
+  static Object lambda120() { return null; }
+  static Object lambda121(Object n) { return null; }
+
+  static Procedure lambda122() {
+    return textProcedure;
+  }
+
+  /** Testo(n): the text of entry n of the list Lista. */
+  static Object lambda123(Object n) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(textListVar), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : n)), entryTypes, "select list item"), textIndex), textTypes, "select list item");
+  }
+
+  static Object lambda124() { return null; }
+  static Object lambda125(Object x) { return null; }
+  static Object lambda126() { return null; }
+  static Object lambda127() { return null; }
+  static Object lambda128(Object x) { return null; }
+
+  /** Bottoni: the nine buttons of the board, listed by Initialize. */
+  static Object lambda129() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object lambda130() { return null; }
+  static Object lambda131(Object x) { return null; }
+  static Object lambda132() { return null; }
+  static Object lambda133() { return null; }
+  static Object lambda134(Object x) { return null; }
+
+  /** Lista starts empty; CaricaTesti fills it. */
+  static Object lambda135() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /** Griglia: the nine cells, "" when free, else "X" or "O"; NuovaPartita fills it. */
+  static Object lambda136() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /** Linee: the eight lines of three cells, rows, columns and diagonals. */
+  static Object lambda137() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {linea(cell1, cell2, cell3), linea(cell4, cell5, cell6), linea(cell7, cell8, cell9), linea(cell1, cell4, cell7), linea(cell2, cell5, cell8), linea(cell3, cell6, cell9), linea(cell1, cell5, cell9), linea(cell3, cell5, cell7)}, 0), LList.Empty, "make a list");
+  }
+
+  static Object linea(IntNum a, IntNum b, IntNum c) throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(a, b, c), lineTypes, "make a list");
+  }
+
+  /** Turno: the mark of the player on turn; X begins. */
+  static Object lambda138() {
+    return "X";
+  }
+
+  /** Fine: true once the game is won or drawn. */
+  static Object lambda139() {
+    return Boolean.FALSE;
+  }
+
+  /** Cella: the cell of the move being made, 1 to 9. */
+  static Object lambda140() {
+    return zero;
+  }
+
+  /** Nome1, Nome2: the players' names; CaricaDati reads them. */
+  static Object lambda141() {
+    return "";
+  }
+
+  static Object lambda142() {
+    return "";
+  }
+
+  /** Suono: whether a move plays the sound (Check_Sound). */
+  static Object lambda143() {
+    return Boolean.TRUE;
+  }
+
+  /** The screen's design-time settings. */
+  static Object lambda144() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Tris (Filetto)", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Tris (Filetto)", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  // lambda145 to lambda292 are the components' property thunks, the companion's twin first. The
+  // pieces are those of VA_Storage, the connection buttons, Check_Sound, Bn_Reset
+  // and Clock1; the other numbers return null like the null thunk.
+  static Object lambda145() { return null; }
+  static Object lambda146() { return null; }
+  static Object lambda147() { return null; }
+  static Object lambda148() { return null; }
+  static Object lambda149() { return null; }
+  static Object lambda150() { return null; }
+  static Object lambda151() { return null; }
+  static Object lambda152() { return null; }
+  static Object lambda153() { return null; }
+  static Object lambda154() { return null; }
+  static Object lambda155() { return null; }
+  static Object lambda156() { return null; }
+  static Object lambda157() { return null; }
+
+  static Object lambda158() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda159() { return null; }
+  static Object lambda160() { return null; }
+  static Object lambda161() { return null; }
+  static Object lambda162() { return null; }
+  static Object lambda163() { return null; }
+  static Object lambda164() { return null; }
+  static Object lambda165() { return null; }
+  static Object lambda166() { return null; }
+  static Object lambda167() { return null; }
+  static Object lambda168() { return null; }
+  static Object lambda169() { return null; }
+  static Object lambda170() { return null; }
+  static Object lambda171() { return null; }
+  static Object lambda172() { return null; }
+  static Object lambda173() { return null; }
+  static Object lambda174() { return null; }
+  static Object lambda175() { return null; }
+  static Object lambda176() { return null; }
+  static Object lambda177() { return null; }
+  static Object lambda178() { return null; }
+  static Object lambda179() { return null; }
+  static Object lambda180() { return null; }
+  static Object lambda181() { return null; }
+
+  static Object lambda182() { return null; }
+  static Object lambda183() { return null; }
+  static Object lambda184() { return null; }
+  static Object lambda185() { return null; }
+  static Object lambda186() { return null; }
+  static Object lambda187() { return null; }
+  static Object lambda188() { return null; }
+  static Object lambda189() { return null; }
+  static Object lambda190() { return null; }
+  static Object lambda191() { return null; }
+  static Object lambda192() { return null; }
+  static Object lambda193() { return null; }
+  static Object lambda194() { return null; }
+  static Object lambda195() { return null; }
+  static Object lambda196() { return null; }
+  static Object lambda197() { return null; }
+  static Object lambda198() { return null; }
+  static Object lambda199() { return null; }
+  static Object lambda200() { return null; }
+  static Object lambda201() { return null; }
+  static Object lambda202() { return null; }
+  static Object lambda203() { return null; }
+  static Object lambda204() { return null; }
+  static Object lambda205() { return null; }
+  static Object lambda206() { return null; }
+  static Object lambda207() { return null; }
+  static Object lambda208() { return null; }
+  static Object lambda209() { return null; }
+  static Object lambda210() { return null; }
+  static Object lambda211() { return null; }
+  static Object lambda212() { return null; }
+  static Object lambda213() { return null; }
+  static Object lambda214() { return null; }
+  static Object lambda215() { return null; }
+  static Object lambda216() { return null; }
+  static Object lambda217() { return null; }
+  static Object lambda218() { return null; }
+  static Object lambda219() { return null; }
+  static Object lambda220() { return null; }
+  static Object lambda221() { return null; }
+  static Object lambda222() { return null; }
+  static Object lambda223() { return null; }
+  static Object lambda224() { return null; }
+  static Object lambda225() { return null; }
+  static Object lambda226() { return null; }
+  static Object lambda227() { return null; }
+  static Object lambda228() { return null; }
+  static Object lambda229() { return null; }
+  static Object lambda230() { return null; }
+  static Object lambda231() { return null; }
+  static Object lambda232() { return null; }
+  static Object lambda233() { return null; }
+  static Object lambda234() { return null; }
+  static Object lambda235() { return null; }
+  static Object lambda236() { return null; }
+  static Object lambda237() { return null; }
+  static Object lambda238() { return null; }
+  static Object lambda239() { return null; }
+  static Object lambda240() { return null; }
+  static Object lambda241() { return null; }
+  static Object lambda242() { return null; }
+  static Object lambda243() { return null; }
+  static Object lambda244() { return null; }
+  static Object lambda245() { return null; }
+  static Object lambda246() { return null; }
+  static Object lambda247() { return null; }
+  static Object lambda248() { return null; }
+  static Object lambda249() { return null; }
+  static Object lambda250() { return null; }
+  static Object lambda251() { return null; }
+  static Object lambda252() { return null; }
+  static Object lambda253() { return null; }
+  static Object lambda254() { return null; }
+  static Object lambda255() { return null; }
+  static Object lambda256() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bnGioca1Component, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda257() { return null; }
+  static Object lambda258() { return null; }
+  static Object lambda259() { return null; }
+  static Object lambda260() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bnGioca2Component, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda261() { return null; }
+  static Object lambda262() { return null; }
+  static Object lambda263() { return null; }
+  static Object lambda264() { return null; }
+  static Object lambda265() { return null; }
+  static Object lambda266() { return null; }
+  static Object lambda267() { return null; }
+  static Object lambda268() { return null; }
+  static Object lambda269() { return null; }
+  static Object lambda270() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkSoundComponent, checkedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(checkSoundComponent, textProperty, "Suono", textType);
+  }
+
+  static Object lambda271() { return null; }
+  static Object lambda272() { return null; }
+  static Object lambda273() { return null; }
+  static Object lambda274() { return null; }
+  static Object lambda275() { return null; }
+  static Object lambda276() { return null; }
+  static Object lambda277() { return null; }
+  static Object lambda278() { return null; }
+  static Object lambda279() { return null; }
+  static Object lambda280() { return null; }
+  static Object lambda281() { return null; }
+  static Object lambda282() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bnResetComponent, textProperty, "Reset", textType);
+  }
+
+  static Object lambda283() { return null; }
+  static Object lambda284() { return null; }
+  static Object lambda285() { return null; }
+  static Object lambda286() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bnChiudiComponent, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda287() { return null; }
+  static Object lambda288() { return null; }
+  static Object lambda289() { return null; }
+  static Object lambda290() { return null; }
+  static Object lambda291() { return null; }
+  static Object lambda292() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, clockInterval, numberType);
+  }
+
+  /** Reloads the names and counts, which Screen_Stat may have cleared. */
+  public Object Screen_Due$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(global(loadDataVar));
+  }
+
+  /** Texts, names and counts, the board's buttons, a new game; the connection buttons only with "BT". */
+  public Object Screen_Due$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(global(loadTextsVar));
+    Scheme.applyToArgs.apply1(global(loadDataVar));
+    runtime.addGlobalVarToCurrentFormEnvironment(buttonsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(button1Component), runtime.lookupInCurrentFormEnvironment(button2Component), runtime.lookupInCurrentFormEnvironment(button3Component), runtime.lookupInCurrentFormEnvironment(button4Component), runtime.lookupInCurrentFormEnvironment(button5Component), runtime.lookupInCurrentFormEnvironment(button6Component), runtime.lookupInCurrentFormEnvironment(button7Component), runtime.lookupInCurrentFormEnvironment(button8Component), runtime.lookupInCurrentFormEnvironment(button9Component)}, 0), buttonListTypes, "make a list"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "BT"), equalTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(bnGioca1Component, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(bnGioca2Component, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(bnChiudiComponent, visibleProperty, Boolean.TRUE, booleanType);
+    }
+    return Scheme.applyToArgs.apply1(global(newGameVar));
+  }
+
+  public Object Bn_Stat$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Stat"), openScreenTypes, "open another screen");
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell1);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell2);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell3);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell4);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell5);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell6);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell7);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell8);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, cell9);
+    return Scheme.applyToArgs.apply1(global(tapVar));
+  }
+
+  public Object Bn_Gioca1$Click() throws Throwable {
+    return null;
+  }
+
+  public Object Bn_Gioca2$Click() throws Throwable {
+    return null;
+  }
+
+  public Object Check_Sound$Changed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(soundOnVar, runtime.getProperty$1(checkSoundComponent, checkedProperty));
+  }
+
+  /** Opens the register with the names; pressed again, saves them, closes it and shows them. */
+  public Object Bn_Storage$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.getProperty$1(storageComponent, visibleProperty) != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Giocatore1", runtime.getProperty$1(textBox1Component, textProperty)), storeValueTypes);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Giocatore2", runtime.getProperty$1(textBox2Component, textProperty)), storeValueTypes);
+      runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(bnStorageComponent, textProperty, testo(registerText), textType);
+      return Scheme.applyToArgs.apply1(global(loadDataVar));
+    }
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textProperty, global(name1Var), textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textProperty, global(name2Var), textType);
+    runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bnStorageComponent, textProperty, testo(saveText), textType);
+  }
+
+  /** A new game, on the other device too when connected. */
+  public Object Bn_Gioca$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(global(newGameVar));
+    return Values.empty;
+  }
+
+  public Object Bn_Reset$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, LList.makeList(new Object[] {testo(deleteText), testo(appNameText), "Ok", "No", Boolean.FALSE}, 0), chooseTypes);
+  }
+
+  public Object Bn_Chiudi$Click() throws Throwable {
+    return null;
+  }
+
+  /** "Ok" resets the two-player counts (on the other device too when connected); "No" leaves them. */
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ok"), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+    Scheme.applyToArgs.apply1(global(resetVar));
+    return Values.empty;
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    return null;
+  }
+
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen_Due", String.valueOf(message));
+  }
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    // Every binding is logged together with its value.
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
+    // non-null environment. The value is returned only when the environment exists and binds the
+    // name; otherwise defaultValue is returned.
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean p = (i & 1) != 0;
+    return (p ? this.form$Mnenvironment.isBound(name) : p) ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  /**
+   * Each event is stored as a pair of component name and event name.
+   */
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  /**
+   * Each descriptor is a four-element list: container, type, name and property thunk. The passes
+   * in $define read these by position with car, cadr, caddr and cadddr.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // A null error is sent as null, not as the text "null".
+    RetValManager.sendError(error != null ? error.toString() : null);
+  }
+  
+  public void processException(Object ex)
+  {
+    try
+    {
+      // The message is read through the getter named by messageGetterName. A null message passes
+      // to the alert as null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
+      String messageText = message != null ? message.toString() : null;
+      // Errors other than YailRuntimeError are labeled "Runtime Error".
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean bool = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name no longer bound in the form environment has its delegation removed, so later events
+    // for it stop arriving here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // This is an identity check: an event from a different object registered under the same name
+      // is ignored and returns false without unregistering.
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          bool = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return bool;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    String componentText = componentName != null ? componentName.toString() : null;
+    String eventText = eventName != null ? eventName.toString() : null;
+    String fullName = EventDispatcher.makeFullEventName(componentText, eventText);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName), Boolean.FALSE);
+  }
+  
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        // A failure while running the module body is reported, and startup still continues with
+        // registration and component creation.
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The form is bound under its own name before components are created. This lets a component
+      // whose container is the form find it in the container lookup below.
+      this.Screen_Due = this;
+      addToFormEnvironment(screenComponent, this);
+      // The list is not reversed, so events are registered in the opposite order from addToEvents.
+      for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair)cell).getCdr())
+      {
+        Object eventInfo = ((Pair)cell).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String str1;
+        if (componentName != null) {
+          str1 = componentName.toString();
+        } else {
+          str1 = null;
+        }
+        Object eventName = lists.cdr.apply1(eventInfo);
+        String str2;
+        if (eventName != null) {
+          str2 = eventName.toString();
+        } else {
+          str2 = null;
+        }
+        EventDispatcher.registerEventForDelegation(this, str1, str2);
+      }
+      try
+      {
+        // This is prepended like every entry, so after the reversal below it is evaluated after
+        // all variables queued earlier.
+        addToGlobalVars(globalVarName, nullThunk);
+        // Registrations are prepended with cons, so reversing restores the order in which they
+        // were added.
+        for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
+        {
+          Object varVal = ((Pair)cell).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException castException)
+          {
+            throw new WrongType(castException, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        for (Object cell = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = ((Pair)cell).getCdr())
+        {
+          misc.force(((Pair)cell).getCar());
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // Every component is created and bound first. The property thunks in the next pass can
+        // then refer to any component regardless of declaration order.
+        for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
+        {
+          Object componentInfo = ((Pair)cell).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          // An unbound container name yields Boolean.FALSE, which is what the constructor then
+          // receives.
+          Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol nameSymbol;
+          try
+          {
+            nameSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException castException)
+          {
+            throw new WrongType(castException, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(nameSymbol, componentObject);
+        }
+        for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
+        {
+          Object componentInfo = ((Pair)cell).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a component with no property thunk.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // Initialize runs only after every component has been created and had its properties set.
+        for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
+        {
+          Object componentInfo = ((Pair)cell).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError yailError)
+      {
+        processException(yailError);
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    // Results produced by the module body go to a discarding consumer. The saved consumer and any
+    // failure are handed to runCleanup afterward.
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(context);
+      failure = null;
+    }
+    catch (Throwable thrown)
+    {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, savedConsumer);
+  }
+  public Screen_Due()
+  {
+    ModuleInfo.register(this);
+    Screen_Due$frame frame = new Screen_Due$frame();
+    frame.$main = this;
+    // The last argument packs arity as (max << 12) | min; the second selects the frame's body.
+    ModuleMethod method = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.android$Mnlog$Mnform = method;
+    method = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = method;
+    method = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = method;
+    method = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
+    method = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
+    method = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    this.add$Mnto$Mnevents = method;
+    method = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mncomponents = method;
+    method = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = method;
+    method = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
+    method = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.send$Mnerror = method;
+    method = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.process$Mnexception = method;
+    method = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.dispatchEvent = method;
+    method = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.lookup$Mnhandler = method;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    loadTextsProcedure = new ModuleMethod(frame, 18, loadTextsVar, 0);
+    loadTextsInitThunk = new ModuleMethod(frame, 19, null, 0);
+    loadDataProcedure = new ModuleMethod(frame, 21, loadDataVar, 0);
+    loadDataInitThunk = new ModuleMethod(frame, 22, null, 0);
+    resetProcedure = new ModuleMethod(frame, 24, resetVar, 0);
+    resetInitThunk = new ModuleMethod(frame, 25, null, 0);
+    clearCellProcedure = new ModuleMethod(frame, 28, null, 4097);
+    newGameProcedure = new ModuleMethod(frame, 29, newGameVar, 0);
+    newGameInitThunk = new ModuleMethod(frame, 30, null, 0);
+    tapProcedure = new ModuleMethod(frame, 32, tapVar, 0);
+    tapInitThunk = new ModuleMethod(frame, 33, null, 0);
+    moveProcedure = new ModuleMethod(frame, 35, moveVar, 0);
+    moveInitThunk = new ModuleMethod(frame, 36, null, 0);
+    checkLineProcedure = new ModuleMethod(frame, 39, null, 4097);
+    checkProcedure = new ModuleMethod(frame, 40, checkVar, 0);
+    checkInitThunk = new ModuleMethod(frame, 41, null, 0);
+    textProcedure = new ModuleMethod(frame, 136, textLookupVar, 4097);
+    textProcedureInitThunk = new ModuleMethod(frame, 137, null, 0);
+    buttonsInitThunk = new ModuleMethod(frame, 143, null, 0);
+    textListInitThunk = new ModuleMethod(frame, 149, null, 0);
+    boardInitThunk = new ModuleMethod(frame, 150, null, 0);
+    linesInitThunk = new ModuleMethod(frame, 151, null, 0);
+    turnInitThunk = new ModuleMethod(frame, 152, null, 0);
+    overInitThunk = new ModuleMethod(frame, 153, null, 0);
+    cellInitThunk = new ModuleMethod(frame, 154, null, 0);
+    name1InitThunk = new ModuleMethod(frame, 155, null, 0);
+    name2InitThunk = new ModuleMethod(frame, 156, null, 0);
+    soundOnInitThunk = new ModuleMethod(frame, 157, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 158, null, 0);
+    this.Screen_Due$OtherScreenClosed = new ModuleMethod(frame, 159, otherScreenClosedName, 8194);
+    this.Screen_Due$Initialize = new ModuleMethod(frame, 160, initializeName, 0);
+    this.Bn_Stat$Click = new ModuleMethod(frame, 171, bnStatClickName, 0);
+    storageInitThunk = new ModuleMethod(frame, 175, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 200, button1ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 207, button2ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 214, button3ClickName, 0);
+    this.Button4$Click = new ModuleMethod(frame, 223, button4ClickName, 0);
+    this.Button5$Click = new ModuleMethod(frame, 230, button5ClickName, 0);
+    this.Button6$Click = new ModuleMethod(frame, 237, button6ClickName, 0);
+    this.Button7$Click = new ModuleMethod(frame, 246, button7ClickName, 0);
+    this.Button8$Click = new ModuleMethod(frame, 253, button8ClickName, 0);
+    this.Button9$Click = new ModuleMethod(frame, 260, button9ClickName, 0);
+    bnGioca1InitThunk = new ModuleMethod(frame, 282, null, 0);
+    bnGioca2InitThunk = new ModuleMethod(frame, 287, null, 0);
+    checkSoundInitThunk = new ModuleMethod(frame, 298, null, 0);
+    this.Check_Sound$Changed = new ModuleMethod(frame, 299, checkSoundChangedName, 0);
+    this.Bn_Storage$Click = new ModuleMethod(frame, 304, bnStorageClickName, 0);
+    this.Bn_Gioca$Click = new ModuleMethod(frame, 311, bnGiocaClickName, 0);
+    bnResetInitThunk = new ModuleMethod(frame, 313, null, 0);
+    this.Bn_Reset$Click = new ModuleMethod(frame, 314, bnResetClickName, 0);
+    bnChiudiInitThunk = new ModuleMethod(frame, 318, null, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 324, afterChoosingName, 4097);
+    clockInitThunk = new ModuleMethod(frame, 326, null, 0);
+  }
+
+  /**
+   * Declared to return RuntimeException so callers can write "throw rethrow$(e)". The cast to T is
+   * unchecked, so the original Throwable, checked or not, propagates unchanged without a throws
+   * clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}
