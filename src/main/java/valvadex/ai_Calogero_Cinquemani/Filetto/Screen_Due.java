@@ -1,6 +1,8 @@
 package valvadex.ai_Calogero_Cinquemani.Filetto;
 
 import android.util.Log;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.BluetoothServer;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
@@ -58,460 +60,310 @@ import kawa.standard.require;
  */
 public class Screen_Due extends Form implements Runnable {
 
-    /**
-     * The method slots of the screen's procedures and thunks, made by the constructor.
-     */
-    static ModuleMethod nullThunk = null;
-    static ModuleMethod loadTextsProcedure = null;
-    static ModuleMethod loadTextsInitThunk = null;
-    static ModuleMethod loadDataProcedure = null;
-    static ModuleMethod loadDataInitThunk = null;
-    static ModuleMethod resetProcedure = null;
-    static ModuleMethod resetInitThunk = null;
-    static ModuleMethod clearCellProcedure = null;
-    static ModuleMethod newGameProcedure = null;
-    static ModuleMethod newGameInitThunk = null;
-    static ModuleMethod tapProcedure = null;
-    static ModuleMethod tapInitThunk = null;
-    static ModuleMethod moveProcedure = null;
-    static ModuleMethod moveInitThunk = null;
-    static ModuleMethod checkLineProcedure = null;
-    static ModuleMethod checkProcedure = null;
-    static ModuleMethod checkInitThunk = null;
-    static ModuleMethod textProcedure = null;
-    static ModuleMethod textProcedureInitThunk = null;
-    static ModuleMethod buttonsInitThunk = null;
-    static ModuleMethod textListInitThunk = null;
-    static ModuleMethod boardInitThunk = null;
-    static ModuleMethod linesInitThunk = null;
-    static ModuleMethod turnInitThunk = null;
-    static ModuleMethod overInitThunk = null;
-    static ModuleMethod cellInitThunk = null;
-    static ModuleMethod name1InitThunk = null;
-    static ModuleMethod name2InitThunk = null;
-    static ModuleMethod soundOnInitThunk = null;
-    static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod storageInitThunk = null;
-    static ModuleMethod bnGioca1InitThunk = null;
-    static ModuleMethod bnGioca2InitThunk = null;
-    static ModuleMethod checkSoundInitThunk = null;
-    static ModuleMethod bnResetInitThunk = null;
-    static ModuleMethod bnChiudiInitThunk = null;
-    static ModuleMethod clockInitThunk = null;
-    /**
-     * The screen's constants, each assigned once in the static initializer below.
-     */
-    static final SimpleSymbol screenComponent;
-    static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol unboundName;
-    static final SimpleSymbol loadTextsVar;
-    static final SimpleSymbol loadDataVar;
-    static final SimpleSymbol resetVar;
-    static final SimpleSymbol newGameVar;
-    static final SimpleSymbol tapVar;
-    static final SimpleSymbol moveVar;
-    static final SimpleSymbol checkVar;
-    static final SimpleSymbol textLookupVar;
-    static final SimpleSymbol buttonsVar;
-    static final SimpleSymbol textListVar;
-    static final SimpleSymbol boardVar;
-    static final SimpleSymbol linesVar;
-    static final SimpleSymbol turnVar;
-    static final SimpleSymbol overVar;
-    static final SimpleSymbol cellVar;
-    static final SimpleSymbol name1Var;
-    static final SimpleSymbol name2Var;
-    static final SimpleSymbol soundOnVar;
-    static final SimpleSymbol tinyDbComponent;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol storeValueMethod;
-    static final SimpleSymbol playMethod;
-    static final SimpleSymbol showChooseDialogMethod;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol checkedProperty;
-    static final SimpleSymbol timerEnabledProperty;
-    static final SimpleSymbol timerIntervalProperty;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol showStatusBarProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol pointsComponent;
-    static final SimpleSymbol labelG1Component;
-    static final SimpleSymbol labelPariComponent;
-    static final SimpleSymbol labelG2Component;
-    static final SimpleSymbol bnStatComponent;
-    static final SimpleSymbol labelMsgComponent;
-    static final SimpleSymbol storageComponent;
-    static final SimpleSymbol storageTitleComponent;
-    static final SimpleSymbol textBox1Component;
-    static final SimpleSymbol textBox2Component;
-    static final SimpleSymbol row1Component;
-    static final SimpleSymbol row2Component;
-    static final SimpleSymbol row3Component;
-    static final SimpleSymbol button1Component;
-    static final SimpleSymbol button2Component;
-    static final SimpleSymbol button3Component;
-    static final SimpleSymbol button4Component;
-    static final SimpleSymbol button5Component;
-    static final SimpleSymbol button6Component;
-    static final SimpleSymbol button7Component;
-    static final SimpleSymbol button8Component;
-    static final SimpleSymbol button9Component;
-    static final SimpleSymbol bnGioca1Component;
-    static final SimpleSymbol bnGioca2Component;
-    static final SimpleSymbol checkSoundComponent;
-    static final SimpleSymbol bnStorageComponent;
-    static final SimpleSymbol bnGiocaComponent;
-    static final SimpleSymbol bnResetComponent;
-    static final SimpleSymbol bnChiudiComponent;
-    static final SimpleSymbol soundComponent;
-    static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol clockComponent;
-    static final SimpleSymbol otherScreenClosedName;
-    static final SimpleSymbol otherScreenClosedEvent;
-    static final SimpleSymbol initializeName;
-    static final SimpleSymbol initializeEvent;
-    static final SimpleSymbol bnStatClickName;
-    static final SimpleSymbol button1ClickName;
-    static final SimpleSymbol button2ClickName;
-    static final SimpleSymbol button3ClickName;
-    static final SimpleSymbol button4ClickName;
-    static final SimpleSymbol button5ClickName;
-    static final SimpleSymbol button6ClickName;
-    static final SimpleSymbol button7ClickName;
-    static final SimpleSymbol button8ClickName;
-    static final SimpleSymbol button9ClickName;
-    static final SimpleSymbol checkSoundChangedName;
-    static final SimpleSymbol changedEvent;
-    static final SimpleSymbol bnStorageClickName;
-    static final SimpleSymbol bnGiocaClickName;
-    static final SimpleSymbol bnResetClickName;
-    static final SimpleSymbol afterChoosingName;
-    static final SimpleSymbol afterChoosingEvent;
-    static final SimpleSymbol clickEvent;
-    static final SimpleSymbol androidLogFormName;
-    static final SimpleSymbol addToFormEnvironmentName;
-    static final SimpleSymbol lookupInFormEnvironmentName;
-    static final SimpleSymbol isBoundInFormEnvironmentName;
-    static final SimpleSymbol addToGlobalVarEnvironmentName;
-    static final SimpleSymbol addToEventsName;
-    static final SimpleSymbol addToComponentsName;
-    static final SimpleSymbol addToGlobalVarsName;
-    static final SimpleSymbol addToFormDoAfterCreationName;
-    static final SimpleSymbol sendErrorName;
-    static final SimpleSymbol dispatchEventName;
-    static final SimpleSymbol lookupHandlerName;
-    static final FString horizontalArrangementType;
-    static final FString verticalArrangementType;
-    static final FString labelType;
-    static final FString textBoxType;
-    static final FString buttonType;
-    static final FString checkBoxType;
-    static final FString soundType;
-    static final FString notifierType;
-    static final FString clockType;
-    static final FString tinyDbType;
-    static final IntNum zero;
-    static final IntNum cell1;
-    static final IntNum cell2;
-    static final IntNum cell3;
-    static final IntNum cell4;
-    static final IntNum cell5;
-    static final IntNum cell6;
-    static final IntNum cell7;
-    static final IntNum cell8;
-    static final IntNum cell9;
-    static final IntNum appNameText;
-    static final IntNum textIndex;
-    static final IntNum drawsText;
-    static final IntNum drawMessageText;
-    static final IntNum registerText;
-    static final IntNum player1Text;
-    static final IntNum player2Text;
-    static final IntNum wonText;
-    static final IntNum beginsText;
-    static final IntNum statsText;
-    static final IntNum newGameText;
-    static final IntNum playsText;
-    static final IntNum deleteText;
-    static final IntNum saveText;
-    static final IntNum backgroundColor;
-    static final IntNum clockInterval;
-    /**
-     * Each pair constant is the list of argument types of a kind of call, which callYailPrimitive
-     * and callComponentMethod use to coerce that call's arguments.
-     */
-    static final PairWithPosition entryTypes;
-    static final PairWithPosition textTypes;
-    static final PairWithPosition getValueTypes;
-    static final PairWithPosition storeValueTypes;
-    static final PairWithPosition joinTypes;
-    static final PairWithPosition join3Types;
-    static final PairWithPosition equalTypes;
-    static final PairWithPosition cellTypes;
-    static final PairWithPosition setCellTypes;
-    static final PairWithPosition addTypes;
-    static final PairWithPosition memberTypes;
-    static final PairWithPosition forEachTypes;
-    static final PairWithPosition lineTypes;
-    static final PairWithPosition buttonListTypes;
-    static final PairWithPosition addOneTypes;
-    static final PairWithPosition chooseTypes;
-    static final PairWithPosition openScreenTypes;
-    public static Screen_Due Screen_Due;
-    public HorizontalArrangement HA_Punti;
-    public Label Label_G1;
-    public Label Label_Pari;
-    public Label Label_G2;
-    public Button Bn_Stat;
-    public Label Label_Msg;
-    public VerticalArrangement VA_Storage;
-    public Label Label_Storage;
-    public TextBox TextBox1;
-    public TextBox TextBox2;
-    public HorizontalArrangement HA_Riga1;
-    public HorizontalArrangement HA_Riga2;
-    public HorizontalArrangement HA_Riga3;
-    public Button Button1;
-    public Button Button2;
-    public Button Button3;
-    public Button Button4;
-    public Button Button5;
-    public Button Button6;
-    public Button Button7;
-    public Button Button8;
-    public Button Button9;
-    public Button Bn_Gioca1;
-    public Button Bn_Gioca2;
-    public CheckBox Check_Sound;
-    public Button Bn_Storage;
-    public Button Bn_Gioca;
-    public Button Bn_Reset;
-    public Button Bn_Chiudi;
-    public Sound Sound1;
-    public Notifier Notifier1;
-    public Clock Clock1;
-    public TinyDB TinyDB1;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod Screen_Due$OtherScreenClosed;
-    public final ModuleMethod Screen_Due$Initialize;
-    public final ModuleMethod Bn_Stat$Click;
-    public final ModuleMethod Button1$Click;
-    public final ModuleMethod Button2$Click;
-    public final ModuleMethod Button3$Click;
-    public final ModuleMethod Button4$Click;
-    public final ModuleMethod Button5$Click;
-    public final ModuleMethod Button6$Click;
-    public final ModuleMethod Button7$Click;
-    public final ModuleMethod Button8$Click;
-    public final ModuleMethod Button9$Click;
-    public final ModuleMethod Check_Sound$Changed;
-    public final ModuleMethod Bn_Storage$Click;
-    public final ModuleMethod Bn_Gioca$Click;
-    public final ModuleMethod Bn_Reset$Click;
-    public final ModuleMethod Notifier1$AfterChoosing;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public LList events$Mnto$Mnregister;
-    public LList components$Mnto$Mncreate;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public Boolean $Stdebug$Mnform$St;
+  /**
+  * The method slots of the screen's procedures and thunks, made by the constructor.
+  */
+  static ModuleMethod nullThunk, loadTextsProcedure, loadTextsInitThunk, loadDataProcedure,
+    loadDataInitThunk, resetProcedure, resetInitThunk, clearCellProcedure, newGameProcedure,
+    newGameInitThunk, tapProcedure, tapInitThunk, moveProcedure, moveInitThunk,
+    checkLineProcedure, checkProcedure, checkInitThunk, disconnectProcedure,
+    disconnectInitThunk, markInitThunk, channelInitThunk, textProcedure, textProcedureInitThunk,
+    buttonsInitThunk, textListInitThunk, boardInitThunk, linesInitThunk, turnInitThunk,
+    overInitThunk, cellInitThunk, name1InitThunk, name2InitThunk, soundOnInitThunk,
+    formPropertiesThunk, storageInitThunk, bnGioca1InitThunk, bnGioca2InitThunk,
+    checkSoundInitThunk, bnResetInitThunk, bnChiudiInitThunk, clockInitThunk;
+  /**
+  * The screen's constants, each assigned once in the static initializer below.
+  */
+  static final SimpleSymbol screenComponent, messageGetterName, globalVarName, unboundName,
+    loadTextsVar, loadDataVar, resetVar, newGameVar, tapVar, moveVar, checkVar, disconnectVar,
+    markVar, channelVar, textLookupVar, buttonsVar, textListVar, boardVar, linesVar, turnVar,
+    overVar, cellVar, name1Var, name2Var, soundOnVar, tinyDbComponent, getValueMethod,
+    storeValueMethod, playMethod, showChooseDialogMethod, showAlertMethod,
+    acceptConnectionMethod, connectMethod, disconnectMethod, sendTextMethod, receiveTextMethod,
+    bytesAvailableMethod, isConnectedProperty, addressesProperty, textProperty, visibleProperty,
+    checkedProperty, timerEnabledProperty, timerIntervalProperty, textType, numberType,
+    booleanType, appNameProperty, backgroundColorProperty, screenOrientationProperty,
+    showStatusBarProperty, sizingProperty, titleProperty, titleVisibleProperty, pointsComponent,
+    labelG1Component, labelPariComponent, labelG2Component, bnStatComponent, labelMsgComponent,
+    storageComponent, storageTitleComponent, textBox1Component, textBox2Component,
+    row1Component, row2Component, row3Component, button1Component, button2Component,
+    button3Component, button4Component, button5Component, button6Component, button7Component,
+    button8Component, button9Component, bnGioca1Component, bnGioca2Component,
+    checkSoundComponent, bnStorageComponent, bnGiocaComponent, bnResetComponent,
+    bnChiudiComponent, soundComponent, notifierComponent, clockComponent, btServerComponent,
+    btClientComponent, otherScreenClosedName, otherScreenClosedEvent, initializeName,
+    initializeEvent, bnStatClickName, button1ClickName, button2ClickName, button3ClickName,
+    button4ClickName, button5ClickName, button6ClickName, button7ClickName, button8ClickName,
+    button9ClickName, bnGioca1ClickName, bnGioca2ClickName, checkSoundChangedName, changedEvent,
+    bnStorageClickName, bnGiocaClickName, bnResetClickName, bnChiudiClickName,
+    afterChoosingName, afterChoosingEvent, clockTimerName, timerEvent, clickEvent,
+    androidLogFormName, addToFormEnvironmentName, lookupInFormEnvironmentName,
+    isBoundInFormEnvironmentName, addToGlobalVarEnvironmentName, addToEventsName,
+    addToComponentsName, addToGlobalVarsName, addToFormDoAfterCreationName, sendErrorName,
+    dispatchEventName, lookupHandlerName;
+  static final FString horizontalArrangementType, verticalArrangementType, labelType, textBoxType,
+    buttonType, checkBoxType, soundType, notifierType, clockType, tinyDbType, btServerType,
+    btClientType;
+  static final IntNum zero, cell1, cell2, cell3, cell4, cell5, cell6, cell7, cell8, cell9,
+    appNameText, textIndex, drawsText, drawMessageText, registerText, player1Text, player2Text,
+    wonText, beginsText, serverText, clientText, closeText, connectedText, statsText,
+    newGameText, resetMessageText, playsText, disconnectedText, deleteText, saveText,
+    backgroundColor, clockInterval;
+  /**
+  * Each pair constant is the list of argument types of a kind of call, which callYailPrimitive
+  * and callComponentMethod use to coerce that call's arguments.
+  */
+  static final PairWithPosition entryTypes, textTypes, getValueTypes, storeValueTypes, joinTypes,
+    join3Types, equalTypes, cellTypes, setCellTypes, addTypes, memberTypes, forEachTypes,
+    lineTypes, buttonListTypes, addOneTypes, chooseTypes, openScreenTypes, oneTextTypes,
+    receiveTypes, greaterTypes;
+  public static Screen_Due Screen_Due;
+  public HorizontalArrangement HA_Punti;
+  public Label Label_G1, Label_Pari, Label_G2;
+  public Button Bn_Stat;
+  public Label Label_Msg;
+  public VerticalArrangement VA_Storage;
+  public Label Label_Storage;
+  public TextBox TextBox1, TextBox2;
+  public HorizontalArrangement HA_Riga1, HA_Riga2, HA_Riga3;
+  public Button Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8, Button9,
+    Bn_Gioca1, Bn_Gioca2;
+  public CheckBox Check_Sound;
+  public Button Bn_Storage, Bn_Gioca, Bn_Reset, Bn_Chiudi;
+  public Sound Sound1;
+  public Notifier Notifier1;
+  public Clock Clock1;
+  public TinyDB TinyDB1;
+  public BluetoothServer BluetoothServer1;
+  public BluetoothClient BluetoothClient1;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen_Due$OtherScreenClosed, Screen_Due$Initialize, Bn_Stat$Click,
+    Button1$Click, Button2$Click, Button3$Click, Button4$Click, Button5$Click, Button6$Click,
+    Button7$Click, Button8$Click, Button9$Click, Bn_Gioca1$Click, Bn_Gioca2$Click,
+    Check_Sound$Changed, Bn_Storage$Click, Bn_Gioca$Click, Bn_Reset$Click, Bn_Chiudi$Click,
+    Notifier1$AfterChoosing, Clock1$Timer;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Boolean $Stdebug$Mnform$St;
 
-    static {
-        screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Due").readResolve();
-        messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
-        loadTextsVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
-        loadDataVar = (SimpleSymbol) new SimpleSymbol("p$CaricaDati").readResolve();
-        resetVar = (SimpleSymbol) new SimpleSymbol("p$Azzera").readResolve();
-        newGameVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
-        tapVar = (SimpleSymbol) new SimpleSymbol("p$Tocca").readResolve();
-        moveVar = (SimpleSymbol) new SimpleSymbol("p$Mossa").readResolve();
-        checkVar = (SimpleSymbol) new SimpleSymbol("p$Controlla").readResolve();
-        textLookupVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
-        buttonsVar = (SimpleSymbol) new SimpleSymbol("g$Bottoni").readResolve();
-        textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
-        boardVar = (SimpleSymbol) new SimpleSymbol("g$Griglia").readResolve();
-        linesVar = (SimpleSymbol) new SimpleSymbol("g$Linee").readResolve();
-        turnVar = (SimpleSymbol) new SimpleSymbol("g$Turno").readResolve();
-        overVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
-        cellVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
-        name1Var = (SimpleSymbol) new SimpleSymbol("g$Nome1").readResolve();
-        name2Var = (SimpleSymbol) new SimpleSymbol("g$Nome2").readResolve();
-        soundOnVar = (SimpleSymbol) new SimpleSymbol("g$Suono").readResolve();
-        tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-        showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-        textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-        checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-        timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-        timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-        textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-        sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        pointsComponent = (SimpleSymbol) new SimpleSymbol("HA_Punti").readResolve();
-        labelG1Component = (SimpleSymbol) new SimpleSymbol("Label_G1").readResolve();
-        labelPariComponent = (SimpleSymbol) new SimpleSymbol("Label_Pari").readResolve();
-        labelG2Component = (SimpleSymbol) new SimpleSymbol("Label_G2").readResolve();
-        bnStatComponent = (SimpleSymbol) new SimpleSymbol("Bn_Stat").readResolve();
-        labelMsgComponent = (SimpleSymbol) new SimpleSymbol("Label_Msg").readResolve();
-        storageComponent = (SimpleSymbol) new SimpleSymbol("VA_Storage").readResolve();
-        storageTitleComponent = (SimpleSymbol) new SimpleSymbol("Label_Storage").readResolve();
-        textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-        textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
-        row1Component = (SimpleSymbol) new SimpleSymbol("HA_Riga1").readResolve();
-        row2Component = (SimpleSymbol) new SimpleSymbol("HA_Riga2").readResolve();
-        row3Component = (SimpleSymbol) new SimpleSymbol("HA_Riga3").readResolve();
-        button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-        button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-        button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-        button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-        button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-        button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-        button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-        button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-        button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-        bnGioca1Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1").readResolve();
-        bnGioca2Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2").readResolve();
-        checkSoundComponent = (SimpleSymbol) new SimpleSymbol("Check_Sound").readResolve();
-        bnStorageComponent = (SimpleSymbol) new SimpleSymbol("Bn_Storage").readResolve();
-        bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
-        bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
-        bnChiudiComponent = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi").readResolve();
-        soundComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-        notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-        clockComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        otherScreenClosedName = (SimpleSymbol) new SimpleSymbol("Screen_Due$OtherScreenClosed").readResolve();
-        otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-        initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Due$Initialize").readResolve();
-        initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        bnStatClickName = (SimpleSymbol) new SimpleSymbol("Bn_Stat$Click").readResolve();
-        button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-        button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-        button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-        button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-        button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-        button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-        button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-        button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-        button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-        checkSoundChangedName = (SimpleSymbol) new SimpleSymbol("Check_Sound$Changed").readResolve();
-        changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-        bnStorageClickName = (SimpleSymbol) new SimpleSymbol("Bn_Storage$Click").readResolve();
-        bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
-        bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
-        afterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-        afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-        clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        labelType = new FString("com.google.appinventor.components.runtime.Label");
-        textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
-        buttonType = new FString("com.google.appinventor.components.runtime.Button");
-        checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
-        soundType = new FString("com.google.appinventor.components.runtime.Sound");
-        notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-        clockType = new FString("com.google.appinventor.components.runtime.Clock");
-        tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-        zero = IntNum.make(0);
-        cell1 = IntNum.make(1);
-        cell2 = IntNum.make(2);
-        cell3 = IntNum.make(3);
-        cell4 = IntNum.make(4);
-        cell5 = IntNum.make(5);
-        cell6 = IntNum.make(6);
-        cell7 = IntNum.make(7);
-        cell8 = IntNum.make(8);
-        cell9 = IntNum.make(9);
-        appNameText = cell1;
-        textIndex = cell2;
-        drawsText = IntNum.make(12);
-        drawMessageText = IntNum.make(15);
-        registerText = IntNum.make(17);
-        player1Text = IntNum.make(18);
-        player2Text = IntNum.make(19);
-        wonText = IntNum.make(21);
-        beginsText = IntNum.make(22);
-        statsText = IntNum.make(30);
-        newGameText = IntNum.make(31);
-        playsText = IntNum.make(34);
-        deleteText = IntNum.make(37);
-        saveText = IntNum.make(38);
-        backgroundColor = IntNum.make(-1);
-        clockInterval = IntNum.make(200);
-        entryTypes = types(1, "list", "number");
-        textTypes = types(2, "list", "number");
-        getValueTypes = types(3, "text", "any");
-        storeValueTypes = types(4, "text", "any");
-        joinTypes = types(5, "text", "text");
-        join3Types = types(6, "text", "text", "text");
-        equalTypes = types(7, "any", "any");
-        cellTypes = types(8, "list", "number");
-        setCellTypes = types(9, "list", "number", "any");
-        addTypes = types(10, "list", "any");
-        memberTypes = types(11, "any", "list");
-        forEachTypes = types(12, "any", "list");
-        lineTypes = types(13, "any", "any", "any");
-        buttonListTypes = types(14, "any", "any", "any", "any", "any", "any", "any", "any", "any");
-        addOneTypes = types(15, "number", "number");
-        chooseTypes = types(16, "text", "text", "text", "text", "boolean");
-        openScreenTypes = types(17, "text");
-    }
+  static {
+    screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Due").readResolve();
+    messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
+    loadTextsVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
+    loadDataVar = (SimpleSymbol) new SimpleSymbol("p$CaricaDati").readResolve();
+    resetVar = (SimpleSymbol) new SimpleSymbol("p$Azzera").readResolve();
+    newGameVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
+    tapVar = (SimpleSymbol) new SimpleSymbol("p$Tocca").readResolve();
+    moveVar = (SimpleSymbol) new SimpleSymbol("p$Mossa").readResolve();
+    checkVar = (SimpleSymbol) new SimpleSymbol("p$Controlla").readResolve();
+    disconnectVar = (SimpleSymbol) new SimpleSymbol("p$Disconnetti").readResolve();
+    markVar = (SimpleSymbol) new SimpleSymbol("g$Segno").readResolve();
+    channelVar = (SimpleSymbol) new SimpleSymbol("g$Canale").readResolve();
+    textLookupVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
+    buttonsVar = (SimpleSymbol) new SimpleSymbol("g$Bottoni").readResolve();
+    textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
+    boardVar = (SimpleSymbol) new SimpleSymbol("g$Griglia").readResolve();
+    linesVar = (SimpleSymbol) new SimpleSymbol("g$Linee").readResolve();
+    turnVar = (SimpleSymbol) new SimpleSymbol("g$Turno").readResolve();
+    overVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
+    cellVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
+    name1Var = (SimpleSymbol) new SimpleSymbol("g$Nome1").readResolve();
+    name2Var = (SimpleSymbol) new SimpleSymbol("g$Nome2").readResolve();
+    soundOnVar = (SimpleSymbol) new SimpleSymbol("g$Suono").readResolve();
+    tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+    showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+    showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    acceptConnectionMethod = (SimpleSymbol) new SimpleSymbol("AcceptConnection").readResolve();
+    connectMethod = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+    disconnectMethod = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+    sendTextMethod = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
+    receiveTextMethod = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+    bytesAvailableMethod = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+    isConnectedProperty = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+    addressesProperty = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
+    textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+    checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+    timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+    textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+    sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+    titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+    pointsComponent = (SimpleSymbol) new SimpleSymbol("HA_Punti").readResolve();
+    labelG1Component = (SimpleSymbol) new SimpleSymbol("Label_G1").readResolve();
+    labelPariComponent = (SimpleSymbol) new SimpleSymbol("Label_Pari").readResolve();
+    labelG2Component = (SimpleSymbol) new SimpleSymbol("Label_G2").readResolve();
+    bnStatComponent = (SimpleSymbol) new SimpleSymbol("Bn_Stat").readResolve();
+    labelMsgComponent = (SimpleSymbol) new SimpleSymbol("Label_Msg").readResolve();
+    storageComponent = (SimpleSymbol) new SimpleSymbol("VA_Storage").readResolve();
+    storageTitleComponent = (SimpleSymbol) new SimpleSymbol("Label_Storage").readResolve();
+    textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+    textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+    row1Component = (SimpleSymbol) new SimpleSymbol("HA_Riga1").readResolve();
+    row2Component = (SimpleSymbol) new SimpleSymbol("HA_Riga2").readResolve();
+    row3Component = (SimpleSymbol) new SimpleSymbol("HA_Riga3").readResolve();
+    button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+    button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+    button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+    button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+    button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+    button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+    button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+    button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+    button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+    bnGioca1Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1").readResolve();
+    bnGioca2Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2").readResolve();
+    checkSoundComponent = (SimpleSymbol) new SimpleSymbol("Check_Sound").readResolve();
+    bnStorageComponent = (SimpleSymbol) new SimpleSymbol("Bn_Storage").readResolve();
+    bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
+    bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
+    bnChiudiComponent = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi").readResolve();
+    soundComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+    notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    clockComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+    btServerComponent = (SimpleSymbol) new SimpleSymbol("BluetoothServer1").readResolve();
+    btClientComponent = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
+    otherScreenClosedName = (SimpleSymbol) new SimpleSymbol("Screen_Due$OtherScreenClosed").readResolve();
+    otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+    initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Due$Initialize").readResolve();
+    initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    bnStatClickName = (SimpleSymbol) new SimpleSymbol("Bn_Stat$Click").readResolve();
+    button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+    button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+    button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+    button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+    button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+    button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+    button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+    button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+    button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+    bnGioca1ClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1$Click").readResolve();
+    bnGioca2ClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2$Click").readResolve();
+    checkSoundChangedName = (SimpleSymbol) new SimpleSymbol("Check_Sound$Changed").readResolve();
+    changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+    bnStorageClickName = (SimpleSymbol) new SimpleSymbol("Bn_Storage$Click").readResolve();
+    bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
+    bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
+    bnChiudiClickName = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi$Click").readResolve();
+    afterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+    afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+    clockTimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+    timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    labelType = new FString("com.google.appinventor.components.runtime.Label");
+    textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+    buttonType = new FString("com.google.appinventor.components.runtime.Button");
+    checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+    soundType = new FString("com.google.appinventor.components.runtime.Sound");
+    notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+    clockType = new FString("com.google.appinventor.components.runtime.Clock");
+    tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+    btServerType = new FString("com.google.appinventor.components.runtime.BluetoothServer");
+    btClientType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+    zero = IntNum.make(0);
+    cell1 = IntNum.make(1);
+    cell2 = IntNum.make(2);
+    cell3 = IntNum.make(3);
+    cell4 = IntNum.make(4);
+    cell5 = IntNum.make(5);
+    cell6 = IntNum.make(6);
+    cell7 = IntNum.make(7);
+    cell8 = IntNum.make(8);
+    cell9 = IntNum.make(9);
+    appNameText = cell1;
+    textIndex = cell2;
+    drawsText = IntNum.make(12);
+    drawMessageText = IntNum.make(15);
+    registerText = IntNum.make(17);
+    player1Text = IntNum.make(18);
+    player2Text = IntNum.make(19);
+    wonText = IntNum.make(21);
+    beginsText = IntNum.make(22);
+    serverText = IntNum.make(23);
+    clientText = IntNum.make(24);
+    closeText = IntNum.make(25);
+    connectedText = IntNum.make(26);
+    statsText = IntNum.make(30);
+    newGameText = IntNum.make(31);
+    resetMessageText = IntNum.make(33);
+    playsText = IntNum.make(34);
+    disconnectedText = IntNum.make(35);
+    deleteText = IntNum.make(37);
+    saveText = IntNum.make(38);
+    backgroundColor = IntNum.make(-1);
+    clockInterval = IntNum.make(200);
+    entryTypes = types(1, "list", "number");
+    textTypes = types(2, "list", "number");
+    getValueTypes = types(3, "text", "any");
+    storeValueTypes = types(4, "text", "any");
+    joinTypes = types(5, "text", "text");
+    join3Types = types(6, "text", "text", "text");
+    equalTypes = types(7, "any", "any");
+    cellTypes = types(8, "list", "number");
+    setCellTypes = types(9, "list", "number", "any");
+    addTypes = types(10, "list", "any");
+    memberTypes = types(11, "any", "list");
+    forEachTypes = types(12, "any", "list");
+    lineTypes = types(13, "any", "any", "any");
+    buttonListTypes = types(14, "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    addOneTypes = types(15, "number", "number");
+    chooseTypes = types(16, "text", "text", "text", "text", "boolean");
+    openScreenTypes = types(17, "text");
+    oneTextTypes = types(18, "text");
+    receiveTypes = types(19, "number");
+    greaterTypes = types(20, "number", "number");
+  }
 
-    /** The argument types of a call site written at the given line of Screen_Due.yail. */
-    static PairWithPosition types(int line, String... typeNames) {
-        Object list = LList.Empty;
-        for (int i = typeNames.length; --i >= 0; ) {
-            list = PairWithPosition.make(new SimpleSymbol(typeNames[i]).readResolve(), list, "Screen_Due.yail", (line << 12) + 1 + 4 * i);
-        }
-        return (PairWithPosition) list;
+  /** The argument types of a call site written at the given line of Screen_Due.yail. */
+  static PairWithPosition types(int line, String... typeNames) {
+    Object list = LList.Empty;
+    for (int i = typeNames.length; --i >= 0; ) {
+      list = PairWithPosition.make(new SimpleSymbol(typeNames[i]).readResolve(), list, "Screen_Due.yail", (line << 12) + 1 + 4 * i);
     }
+    return (PairWithPosition) list;
+  }
 
   // Sets up the form: global variables, screen properties, events and components, queued for
   // creation, then starts the runtime.
@@ -551,6 +403,9 @@ public class Screen_Due extends Form implements Runnable {
     addToGlobalVars(tapVar, tapInitThunk);
     addToGlobalVars(moveVar, moveInitThunk);
     addToGlobalVars(checkVar, checkInitThunk);
+    addToGlobalVars(disconnectVar, disconnectInitThunk);
+    addToGlobalVars(markVar, markInitThunk);
+    addToGlobalVars(channelVar, channelInitThunk);
     addToGlobalVars(textLookupVar, textProcedureInitThunk);
     addToGlobalVars(buttonsVar, buttonsInitThunk);
     addToGlobalVars(textListVar, textListInitThunk);
@@ -633,8 +488,12 @@ public class Screen_Due extends Form implements Runnable {
     addToEvents(button9Component, clickEvent);
     Bn_Gioca1 = null;
     addToComponents(screenComponent, buttonType, bnGioca1Component, bnGioca1InitThunk);
+    addToFormEnvironment(bnGioca1ClickName, Bn_Gioca1$Click);
+    addToEvents(bnGioca1Component, clickEvent);
     Bn_Gioca2 = null;
     addToComponents(screenComponent, buttonType, bnGioca2Component, bnGioca2InitThunk);
+    addToFormEnvironment(bnGioca2ClickName, Bn_Gioca2$Click);
+    addToEvents(bnGioca2Component, clickEvent);
     Check_Sound = null;
     addToComponents(screenComponent, checkBoxType, checkSoundComponent, checkSoundInitThunk);
     addToFormEnvironment(checkSoundChangedName, Check_Sound$Changed);
@@ -653,6 +512,8 @@ public class Screen_Due extends Form implements Runnable {
     addToEvents(bnResetComponent, clickEvent);
     Bn_Chiudi = null;
     addToComponents(screenComponent, buttonType, bnChiudiComponent, bnChiudiInitThunk);
+    addToFormEnvironment(bnChiudiClickName, Bn_Chiudi$Click);
+    addToEvents(bnChiudiComponent, clickEvent);
     Sound1 = null;
     addToComponents(screenComponent, soundType, soundComponent, Boolean.FALSE);
     Notifier1 = null;
@@ -661,8 +522,14 @@ public class Screen_Due extends Form implements Runnable {
     addToEvents(notifierComponent, afterChoosingEvent);
     Clock1 = null;
     addToComponents(screenComponent, clockType, clockComponent, clockInitThunk);
+    addToFormEnvironment(clockTimerName, Clock1$Timer);
+    addToEvents(clockComponent, timerEvent);
     TinyDB1 = null;
     addToComponents(screenComponent, tinyDbType, tinyDbComponent, Boolean.FALSE);
+    BluetoothServer1 = null;
+    addToComponents(screenComponent, btServerType, btServerComponent, Boolean.FALSE);
+    BluetoothClient1 = null;
+    addToComponents(screenComponent, btClientType, btClientComponent, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -674,6 +541,11 @@ public class Screen_Due extends Form implements Runnable {
   /** Testo(n) through its global, as each block calling it does. */
   static Object testo(IntNum n) throws Throwable {
     return Scheme.applyToArgs.apply2(global(textLookupVar), n);
+  }
+
+  /** The blocks' "=" (yail-equal?) as a condition. */
+  static boolean equal(Object a, Object b) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), equalTypes, "=") != Boolean.FALSE;
   }
 
   /** The form's null thunk. */
@@ -695,6 +567,9 @@ public class Screen_Due extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bnStatComponent, textProperty, testo(statsText), textType);
     runtime.setAndCoerceProperty$Ex(bnGiocaComponent, textProperty, testo(newGameText), textType);
     runtime.setAndCoerceProperty$Ex(bnStorageComponent, textProperty, testo(registerText), textType);
+    runtime.setAndCoerceProperty$Ex(bnGioca1Component, textProperty, testo(serverText), textType);
+    runtime.setAndCoerceProperty$Ex(bnGioca2Component, textProperty, testo(clientText), textType);
+    runtime.setAndCoerceProperty$Ex(bnChiudiComponent, textProperty, testo(closeText), textType);
     return runtime.setAndCoerceProperty$Ex(storageTitleComponent, textProperty, testo(registerText), textType);
   }
 
@@ -758,9 +633,10 @@ public class Screen_Due extends Form implements Runnable {
 
   /** Tocca(): a tap on cell Cella counts while the game runs and the cell is free (over Bluetooth, on this device's turn only). */
   static Object lambda19() throws Throwable {
-    if (global(overVar) != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(boardVar), global(cellVar)), cellTypes, "select list item"), ""), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+    if (global(overVar) != Boolean.FALSE || !equal(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(boardVar), global(cellVar)), cellTypes, "select list item"), "")) return Values.empty;
+    if (equal(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "BT") && !equal(global(markVar), global(turnVar))) return Values.empty;
     Scheme.applyToArgs.apply1(global(moveVar));
-    return Values.empty;
+    return global(channelVar) != Boolean.FALSE ? runtime.callComponentMethod(global(channelVar), sendTextMethod, LList.list1(global(cellVar)), oneTextTypes) : Values.empty;
   }
 
   static Object lambda20() { return null; }
@@ -776,7 +652,7 @@ public class Screen_Due extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(buttonsVar), global(cellVar)), cellTypes, "select list item"), textProperty, turno, textType);
     if (global(soundOnVar) != Boolean.FALSE) runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(global(checkVar));
-    boolean x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turno, "X"), equalTypes, "=") != Boolean.FALSE;
+    boolean x = equal(turno, "X");
     Object tag, message;
     if (global(overVar) != Boolean.FALSE) {
       tag = x ? "Due_Vinte1" : "Due_Vinte2";
@@ -811,16 +687,26 @@ public class Screen_Due extends Form implements Runnable {
   static Object lambda27(Object linea) throws Throwable {
     for (IntNum k : new IntNum[] {cell1, cell2, cell3}) {
       Object mark = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(boardVar), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linea, k), cellTypes, "select list item")), cellTypes, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mark, global(turnVar)), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+      if (!equal(mark, global(turnVar))) return Values.empty;
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(overVar, Boolean.TRUE);
   }
 
   static Object lambda28() { return null; }
 
-  static Object lambda29() { return null; }
+  static Procedure lambda29() {
+    return disconnectProcedure;
+  }
 
-  static Object lambda30() { return null; }
+  /** Disconnetti(): the connection closed; moves stop until a new one. */
+  static Object lambda30() throws Throwable {
+    runtime.callComponentMethod(btServerComponent, disconnectMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(btClientComponent, disconnectMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(channelVar, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(markVar, "");
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, testo(disconnectedText), textType);
+  }
 
   // lambda31 to lambda120: the numbers of pieces this screen does not have, but for the globals
   // Segno (103) and Canale (104) and the procedure body's loops' and conditions' twins.
@@ -897,9 +783,15 @@ public class Screen_Due extends Form implements Runnable {
   static Object lambda101() { return null; }
   static Object lambda102() { return null; }
 
-  static Object lambda103() { return null; }
+  /** Segno: this device's mark over Bluetooth, "" until connected. */
+  static Object lambda103() {
+    return "";
+  }
 
-  static Object lambda104() { return null; }
+  /** Canale: the connected Bluetooth component, false until connected. */
+  static Object lambda104() {
+    return Boolean.FALSE;
+  }
 
   static Object lambda105() { return null; }
   static Object lambda106() { return null; }
@@ -1192,7 +1084,7 @@ public class Screen_Due extends Form implements Runnable {
     Scheme.applyToArgs.apply1(global(loadTextsVar));
     Scheme.applyToArgs.apply1(global(loadDataVar));
     runtime.addGlobalVarToCurrentFormEnvironment(buttonsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(button1Component), runtime.lookupInCurrentFormEnvironment(button2Component), runtime.lookupInCurrentFormEnvironment(button3Component), runtime.lookupInCurrentFormEnvironment(button4Component), runtime.lookupInCurrentFormEnvironment(button5Component), runtime.lookupInCurrentFormEnvironment(button6Component), runtime.lookupInCurrentFormEnvironment(button7Component), runtime.lookupInCurrentFormEnvironment(button8Component), runtime.lookupInCurrentFormEnvironment(button9Component)}, 0), buttonListTypes, "make a list"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "BT"), equalTypes, "=") != Boolean.FALSE) {
+    if (equal(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "BT")) {
       runtime.setAndCoerceProperty$Ex(bnGioca1Component, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(bnGioca2Component, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(bnChiudiComponent, visibleProperty, Boolean.TRUE, booleanType);
@@ -1259,12 +1151,23 @@ public class Screen_Due extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(global(tapVar));
   }
 
+  /** Waits for the other device, which connects with Bn_Gioca2; Clock1 sees the connection (this device plays X). */
   public Object Bn_Gioca1$Click() throws Throwable {
-    return null;
+    runtime.setThisForm();
+    runtime.callComponentMethod(btServerComponent, acceptConnectionMethod, LList.list1("Tris"), oneTextTypes);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
+  /** Connects to the device waiting (the first found) and plays O; a failed connection leaves the screen as it was. */
   public Object Bn_Gioca2$Click() throws Throwable {
-    return null;
+    runtime.setThisForm();
+    Object devices = runtime.getProperty$1(btClientComponent, addressesProperty);
+    Object address = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(devices), LList.Empty, "length of list"), zero), greaterTypes, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(devices, cell1), cellTypes, "select list item") : "";
+    if (runtime.callComponentMethod(btClientComponent, connectMethod, LList.list1(address), oneTextTypes) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(channelVar, runtime.lookupInCurrentFormEnvironment(btClientComponent));
+    runtime.addGlobalVarToCurrentFormEnvironment(markVar, "O");
+    runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, testo(connectedText), textType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Check_Sound$Changed() throws Throwable {
@@ -1292,7 +1195,7 @@ public class Screen_Due extends Form implements Runnable {
   public Object Bn_Gioca$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(global(newGameVar));
-    return Values.empty;
+    return global(channelVar) != Boolean.FALSE ? runtime.callComponentMethod(global(channelVar), sendTextMethod, LList.list1("G"), oneTextTypes) : Values.empty;
   }
 
   public Object Bn_Reset$Click() throws Throwable {
@@ -1301,19 +1204,38 @@ public class Screen_Due extends Form implements Runnable {
   }
 
   public Object Bn_Chiudi$Click() throws Throwable {
-    return null;
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(global(disconnectVar));
   }
 
   /** "Ok" resets the two-player counts (on the other device too when connected); "No" leaves them. */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ok"), equalTypes, "=") == Boolean.FALSE) return Values.empty;
+    if (!equal(choice, "Ok")) return Values.empty;
     Scheme.applyToArgs.apply1(global(resetVar));
-    return Values.empty;
+    return global(channelVar) != Boolean.FALSE ? runtime.callComponentMethod(global(channelVar), sendTextMethod, LList.list1("R"), oneTextTypes) : Values.empty;
   }
 
+  /** While connecting or connected: notices the connection or its end, and reads what the other device sent, one message a tick. */
   public Object Clock1$Timer() throws Throwable {
-    return null;
+    runtime.setThisForm();
+    Object channel = global(channelVar);
+    if (channel == Boolean.FALSE) {
+      if (runtime.getProperty$1(btServerComponent, isConnectedProperty) == Boolean.FALSE) return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(channelVar, runtime.lookupInCurrentFormEnvironment(btServerComponent));
+      runtime.addGlobalVarToCurrentFormEnvironment(markVar, "X");
+      return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, testo(connectedText), textType);
+    }
+    if (runtime.getProperty$1(channel, isConnectedProperty) == Boolean.FALSE) return Scheme.applyToArgs.apply1(global(disconnectVar));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(channel, bytesAvailableMethod, LList.Empty, LList.Empty), zero), greaterTypes, ">") == Boolean.FALSE) return Values.empty;
+    Object message = runtime.callComponentMethod(channel, receiveTextMethod, LList.list1(cell1), receiveTypes);
+    if (equal(message, "G")) return Scheme.applyToArgs.apply1(global(newGameVar));
+    if (equal(message, "R")) {
+      Scheme.applyToArgs.apply1(global(resetVar));
+      return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(global(equal(global(markVar), "X") ? name2Var : name1Var), testo(resetMessageText)), joinTypes, "join")), oneTextTypes);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(cellVar, message);
+    return Scheme.applyToArgs.apply1(global(moveVar));
   }
 
   public void androidLogForm(Object message) {
@@ -1643,6 +1565,10 @@ public class Screen_Due extends Form implements Runnable {
     checkLineProcedure = new ModuleMethod(frame, 39, null, 4097);
     checkProcedure = new ModuleMethod(frame, 40, checkVar, 0);
     checkInitThunk = new ModuleMethod(frame, 41, null, 0);
+    disconnectProcedure = new ModuleMethod(frame, 43, disconnectVar, 0);
+    disconnectInitThunk = new ModuleMethod(frame, 44, null, 0);
+    markInitThunk = new ModuleMethod(frame, 117, null, 0);
+    channelInitThunk = new ModuleMethod(frame, 118, null, 0);
     textProcedure = new ModuleMethod(frame, 136, textLookupVar, 4097);
     textProcedureInitThunk = new ModuleMethod(frame, 137, null, 0);
     buttonsInitThunk = new ModuleMethod(frame, 143, null, 0);
@@ -1670,7 +1596,9 @@ public class Screen_Due extends Form implements Runnable {
     this.Button8$Click = new ModuleMethod(frame, 253, button8ClickName, 0);
     this.Button9$Click = new ModuleMethod(frame, 260, button9ClickName, 0);
     bnGioca1InitThunk = new ModuleMethod(frame, 282, null, 0);
+    this.Bn_Gioca1$Click = new ModuleMethod(frame, 283, bnGioca1ClickName, 0);
     bnGioca2InitThunk = new ModuleMethod(frame, 287, null, 0);
+    this.Bn_Gioca2$Click = new ModuleMethod(frame, 288, bnGioca2ClickName, 0);
     checkSoundInitThunk = new ModuleMethod(frame, 298, null, 0);
     this.Check_Sound$Changed = new ModuleMethod(frame, 299, checkSoundChangedName, 0);
     this.Bn_Storage$Click = new ModuleMethod(frame, 304, bnStorageClickName, 0);
@@ -1678,8 +1606,10 @@ public class Screen_Due extends Form implements Runnable {
     bnResetInitThunk = new ModuleMethod(frame, 313, null, 0);
     this.Bn_Reset$Click = new ModuleMethod(frame, 314, bnResetClickName, 0);
     bnChiudiInitThunk = new ModuleMethod(frame, 318, null, 0);
+    this.Bn_Chiudi$Click = new ModuleMethod(frame, 319, bnChiudiClickName, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 324, afterChoosingName, 4097);
     clockInitThunk = new ModuleMethod(frame, 326, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 327, clockTimerName, 0);
   }
 
   /**

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  *
  * A step is a component's name (tap it), pick:TEXT (the entry or button TEXT of the open list or
  * dialog), type:NAME=TEXT (write TEXT in the text box NAME), back (the back key) or wait.
+ * A step written 2:STEP is done on a second device running the app in the same process (started
+ * at its first step), as for the two-device Bluetooth game.
  * The tests drive the app the same way through open(), step() and top().
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,8 @@ public class Start {
   public final java.util.List<String> opened = new java.util.ArrayList<>();
   private boolean print;
   private CharSequence lastToast;
+  private Start device2;
+  private String device = "";
 
   @Test public void start() {
     String taps = System.getProperty("taps");
@@ -67,8 +71,23 @@ public class Start {
   /** The screen on top, or null when the app has closed. */
   public Form top() { return screens.isEmpty() ? null : screens.peek().get(); }
 
+  /** The second device, started from Screen1 the first time it is asked for. */
+  public Start device2() {
+    if (device2 == null) {
+      device2 = new Start();
+      device2.print = print;
+      device2.device = " (device 2)";
+      device2.open();
+    }
+    return device2;
+  }
+
   /** Does one step (see above) and lets the app run. */
   public Start step(String step) {
+    if (step.startsWith("2:")) {
+      device2().step(step.substring(2));
+      return this;
+    }
     if (print) System.out.println("> " + step);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (step.equals("back")) {
@@ -153,7 +172,7 @@ public class Start {
       System.out.println("(the app is closed)");
       return;
     }
-    System.out.println("== " + top.getClass().getSimpleName() + " ==");
+    System.out.println("== " + top.getClass().getSimpleName() + device + " ==");
     for (Field field : top.getClass().getFields()) {
       Object value;
       try {
