@@ -248,7 +248,6 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE; // the blocks test truth by identity
     if (value instanceof Integer || value instanceof Long || value instanceof Short) return IntNum.make(((Number) value).longValue());
     if (value instanceof Float) return ((Float) value).doubleValue();
-    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof List && !(value instanceof YailList)) return new YailList((List<?>) value);
     return value;
   }
