@@ -280,92 +280,92 @@ public class Screen_1_15 extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
 
     static {
-        screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_1_15").readResolve();
-        messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        showVar = (SimpleSymbol) new SimpleSymbol("p$Mostra").readResolve();
-        loadTextsVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
-        playVar = (SimpleSymbol) new SimpleSymbol("p$Gioca").readResolve();
-        showTurnVar = (SimpleSymbol) new SimpleSymbol("p$MostraTurno").readResolve();
-        newGameVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
-        checkVar = (SimpleSymbol) new SimpleSymbol("p$Controlla").readResolve();
-        textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
-        triplesVar = (SimpleSymbol) new SimpleSymbol("g$Terne").readResolve();
-        turnVar = (SimpleSymbol) new SimpleSymbol("g$Turno").readResolve();
-        firstNumbersVar = (SimpleSymbol) new SimpleSymbol("g$Numeri1").readResolve();
-        secondNumbersVar = (SimpleSymbol) new SimpleSymbol("g$Numeri2").readResolve();
-        overVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
-        wonVar = (SimpleSymbol) new SimpleSymbol("g$Vinto").readResolve();
-        cellVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
-        buttonsVar = (SimpleSymbol) new SimpleSymbol("g$Bottoni").readResolve();
-        firstNameVar = (SimpleSymbol) new SimpleSymbol("g$Nome1").readResolve();
-        secondNameVar = (SimpleSymbol) new SimpleSymbol("g$Nome2").readResolve();
-        tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-        showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-        textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-        selectionIndexProperty = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-        textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-        sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        listPickerComponent = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-        turnLabelComponent = (SimpleSymbol) new SimpleSymbol("Label_Turno").readResolve();
-        firstRowComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-        secondRowComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-        thirdRowComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-        button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-        button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-        button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-        button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-        button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-        button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-        button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-        button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-        button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-        bnInfoComponent = (SimpleSymbol) new SimpleSymbol("Bn_Info").readResolve();
-        bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
-        bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
-        bnChiudiComponent = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi").readResolve();
-        initializeName = (SimpleSymbol) new SimpleSymbol("Screen_1_15$Initialize").readResolve();
-        initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        afterPickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-        afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-        button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-        button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-        button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-        button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-        button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-        button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-        button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-        button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-        button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-        bnInfoClickName = (SimpleSymbol) new SimpleSymbol("Bn_Info$Click").readResolve();
-        bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
-        bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
-        bnChiudiClickName = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi$Click").readResolve();
-        clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        screenComponent = sym("Screen_1_15");
+        messageGetterName = sym("getMessage");
+        globalVarName = sym("*the-null-value*");
+        showVar = sym("p$Mostra");
+        loadTextsVar = sym("p$CaricaTesti");
+        playVar = sym("p$Gioca");
+        showTurnVar = sym("p$MostraTurno");
+        newGameVar = sym("p$NuovaPartita");
+        checkVar = sym("p$Controlla");
+        textListVar = sym("g$Lista");
+        triplesVar = sym("g$Terne");
+        turnVar = sym("g$Turno");
+        firstNumbersVar = sym("g$Numeri1");
+        secondNumbersVar = sym("g$Numeri2");
+        overVar = sym("g$Fine");
+        wonVar = sym("g$Vinto");
+        cellVar = sym("g$Cella");
+        buttonsVar = sym("g$Bottoni");
+        firstNameVar = sym("g$Nome1");
+        secondNameVar = sym("g$Nome2");
+        tinyDbComponent = sym("TinyDB1");
+        getValueMethod = sym("GetValue");
+        storeValueMethod = sym("StoreValue");
+        notifierComponent = sym("Notifier1");
+        showAlertMethod = sym("ShowAlert");
+        textProperty = sym("Text");
+        elementsFromStringProperty = sym("ElementsFromString");
+        selectionIndexProperty = sym("SelectionIndex");
+        textType = sym("text");
+        numberType = sym("number");
+        booleanType = sym("boolean");
+        appNameProperty = sym("AppName");
+        backgroundColorProperty = sym("BackgroundColor");
+        screenOrientationProperty = sym("ScreenOrientation");
+        showStatusBarProperty = sym("ShowStatusBar");
+        sizingProperty = sym("Sizing");
+        titleProperty = sym("Title");
+        titleVisibleProperty = sym("TitleVisible");
+        listPickerComponent = sym("ListPicker1");
+        turnLabelComponent = sym("Label_Turno");
+        firstRowComponent = sym("HorizontalArrangement1");
+        secondRowComponent = sym("HorizontalArrangement2");
+        thirdRowComponent = sym("HorizontalArrangement3");
+        button1Component = sym("Button1");
+        button2Component = sym("Button2");
+        button3Component = sym("Button3");
+        button4Component = sym("Button4");
+        button5Component = sym("Button5");
+        button6Component = sym("Button6");
+        button7Component = sym("Button7");
+        button8Component = sym("Button8");
+        button9Component = sym("Button9");
+        bnInfoComponent = sym("Bn_Info");
+        bnGiocaComponent = sym("Bn_Gioca");
+        bnResetComponent = sym("Bn_Reset");
+        bnChiudiComponent = sym("Bn_Chiudi");
+        initializeName = sym("Screen_1_15$Initialize");
+        initializeEvent = sym("Initialize");
+        afterPickingName = sym("ListPicker1$AfterPicking");
+        afterPickingEvent = sym("AfterPicking");
+        button1ClickName = sym("Button1$Click");
+        button2ClickName = sym("Button2$Click");
+        button3ClickName = sym("Button3$Click");
+        button4ClickName = sym("Button4$Click");
+        button5ClickName = sym("Button5$Click");
+        button6ClickName = sym("Button6$Click");
+        button7ClickName = sym("Button7$Click");
+        button8ClickName = sym("Button8$Click");
+        button9ClickName = sym("Button9$Click");
+        bnInfoClickName = sym("Bn_Info$Click");
+        bnGiocaClickName = sym("Bn_Gioca$Click");
+        bnResetClickName = sym("Bn_Reset$Click");
+        bnChiudiClickName = sym("Bn_Chiudi$Click");
+        clickEvent = sym("Click");
+        androidLogFormName = sym("android-log-form");
+        addToFormEnvironmentName = sym("add-to-form-environment");
+        lookupInFormEnvironmentName = sym("lookup-in-form-environment");
+        isBoundInFormEnvironmentName = sym("is-bound-in-form-environment");
+        addToGlobalVarEnvironmentName = sym("add-to-global-var-environment");
+        addToEventsName = sym("add-to-events");
+        addToComponentsName = sym("add-to-components");
+        addToGlobalVarsName = sym("add-to-global-vars");
+        addToFormDoAfterCreationName = sym("add-to-form-do-after-creation");
+        sendErrorName = sym("send-error");
+        dispatchEventName = sym("dispatchEvent");
+        lookupHandlerName = sym("lookup-handler");
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         labelType = new FString("com.google.appinventor.components.runtime.Label");
@@ -408,6 +408,11 @@ public class Screen_1_15 extends Form implements Runnable {
         alertTypes = types(15, "text");
         pickedTypes = types(16, "any", "any");
     }
+    /** The symbol of that name. */
+    static SimpleSymbol sym(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
 
     /** The argument types of a call site written at the given line of Screen_1_15.yail. */
     static PairWithPosition types(int line, String... typeNames) {
@@ -1014,16 +1019,12 @@ public class Screen_1_15 extends Form implements Runnable {
   }
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    // Every binding is logged together with its value.
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
-    // non-null environment. The value is returned only when the environment exists and binds the
-    // name; otherwise defaultValue is returned.
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1046,18 +1047,11 @@ public class Screen_1_15 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  /**
-   * Each event is stored as a pair of component name and event name.
-   */
   public void addToEvents(Object componentName, Object eventName)
   {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  /**
-   * Each descriptor is a four-element list: container, type, name and property thunk. The passes
-   * in $define read these by position with car, cadr, caddr and cadddr.
-   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
@@ -1075,7 +1069,6 @@ public class Screen_1_15 extends Form implements Runnable {
   
   public void sendError(Object error)
   {
-    // A null error is sent as null, not as the text "null".
     RetValManager.sendError(error != null ? error.toString() : null);
   }
   
@@ -1083,11 +1076,8 @@ public class Screen_1_15 extends Form implements Runnable {
   {
     try
     {
-      // The message is read through the getter named by messageGetterName. A null message passes
-      // to the alert as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
       String messageText = message != null ? message.toString() : null;
-      // Errors other than YailRuntimeError are labeled "Runtime Error".
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
@@ -1102,11 +1092,7 @@ public class Screen_1_15 extends Form implements Runnable {
   {
     boolean bool = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // A name no longer bound in the form environment has its delegation removed, so later events
-    // for it stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
-      // This is an identity check: an event from a different object registered under the same name
-      // is ignored and returns false without unregistering.
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1144,8 +1130,6 @@ public class Screen_1_15 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try
       {
-        // A failure while running the module body is reported, and startup still continues with
-        // registration and component creation.
         run();
       }
       catch (Exception exception)
@@ -1153,11 +1137,8 @@ public class Screen_1_15 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form is bound under its own name before components are created. This lets a component
-      // whose container is the form find it in the container lookup below.
       this.Screen_1_15 = this;
       addToFormEnvironment(screenComponent, this);
-      // The list is not reversed, so events are registered in the opposite order from addToEvents.
       for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair)cell).getCdr())
       {
         Object eventInfo = ((Pair)cell).getCar();
@@ -1179,11 +1160,7 @@ public class Screen_1_15 extends Form implements Runnable {
       }
       try
       {
-        // This is prepended like every entry, so after the reversal below it is evaluated after
-        // all variables queued earlier.
         addToGlobalVars(globalVarName, nullThunk);
-        // Registrations are prepended with cons, so reversing restores the order in which they
-        // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();
@@ -1205,8 +1182,6 @@ public class Screen_1_15 extends Form implements Runnable {
           misc.force(((Pair)cell).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // Every component is created and bound first. The property thunks in the next pass can
-        // then refer to any component regardless of declaration order.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1214,8 +1189,6 @@ public class Screen_1_15 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          // An unbound container name yields Boolean.FALSE, which is what the constructor then
-          // receives.
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -1235,12 +1208,10 @@ public class Screen_1_15 extends Form implements Runnable {
           Object componentInfo = ((Pair)cell).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        // Initialize runs only after every component has been created and had its properties set.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1271,8 +1242,6 @@ public class Screen_1_15 extends Form implements Runnable {
   {
     CallContext context = CallContext.getInstance();
     Consumer savedConsumer = context.consumer;
-    // Results produced by the module body go to a discarding consumer. The saved consumer and any
-    // failure are handed to runCleanup afterward.
     context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
@@ -1367,11 +1336,6 @@ public class Screen_1_15 extends Form implements Runnable {
     this.Bn_Chiudi$Click = new ModuleMethod(frame, 202, bnChiudiClickName, 0);
   }
 
-  /**
-   * Declared to return RuntimeException so callers can write "throw rethrow$(e)". The cast to T is
-   * unchecked, so the original Throwable, checked or not, propagates unchanged without a throws
-   * clause.
-   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {

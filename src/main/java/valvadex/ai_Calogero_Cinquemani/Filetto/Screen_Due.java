@@ -163,133 +163,133 @@ public class Screen_Due extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
 
   static {
-    screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Due").readResolve();
-    messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-    unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
-    loadTextsVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
-    loadDataVar = (SimpleSymbol) new SimpleSymbol("p$CaricaDati").readResolve();
-    resetVar = (SimpleSymbol) new SimpleSymbol("p$Azzera").readResolve();
-    newGameVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
-    tapVar = (SimpleSymbol) new SimpleSymbol("p$Tocca").readResolve();
-    moveVar = (SimpleSymbol) new SimpleSymbol("p$Mossa").readResolve();
-    checkVar = (SimpleSymbol) new SimpleSymbol("p$Controlla").readResolve();
-    disconnectVar = (SimpleSymbol) new SimpleSymbol("p$Disconnetti").readResolve();
-    markVar = (SimpleSymbol) new SimpleSymbol("g$Segno").readResolve();
-    channelVar = (SimpleSymbol) new SimpleSymbol("g$Canale").readResolve();
-    textLookupVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
-    buttonsVar = (SimpleSymbol) new SimpleSymbol("g$Bottoni").readResolve();
-    textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
-    boardVar = (SimpleSymbol) new SimpleSymbol("g$Griglia").readResolve();
-    linesVar = (SimpleSymbol) new SimpleSymbol("g$Linee").readResolve();
-    turnVar = (SimpleSymbol) new SimpleSymbol("g$Turno").readResolve();
-    overVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
-    cellVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
-    name1Var = (SimpleSymbol) new SimpleSymbol("g$Nome1").readResolve();
-    name2Var = (SimpleSymbol) new SimpleSymbol("g$Nome2").readResolve();
-    soundOnVar = (SimpleSymbol) new SimpleSymbol("g$Suono").readResolve();
-    tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-    storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-    showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-    showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-    acceptConnectionMethod = (SimpleSymbol) new SimpleSymbol("AcceptConnection").readResolve();
-    connectMethod = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
-    disconnectMethod = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-    sendTextMethod = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
-    receiveTextMethod = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-    bytesAvailableMethod = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-    isConnectedProperty = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-    addressesProperty = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
-    textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-    timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-    textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-    showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-    sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-    titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-    pointsComponent = (SimpleSymbol) new SimpleSymbol("HA_Punti").readResolve();
-    labelG1Component = (SimpleSymbol) new SimpleSymbol("Label_G1").readResolve();
-    labelPariComponent = (SimpleSymbol) new SimpleSymbol("Label_Pari").readResolve();
-    labelG2Component = (SimpleSymbol) new SimpleSymbol("Label_G2").readResolve();
-    bnStatComponent = (SimpleSymbol) new SimpleSymbol("Bn_Stat").readResolve();
-    labelMsgComponent = (SimpleSymbol) new SimpleSymbol("Label_Msg").readResolve();
-    storageComponent = (SimpleSymbol) new SimpleSymbol("VA_Storage").readResolve();
-    storageTitleComponent = (SimpleSymbol) new SimpleSymbol("Label_Storage").readResolve();
-    textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-    textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
-    row1Component = (SimpleSymbol) new SimpleSymbol("HA_Riga1").readResolve();
-    row2Component = (SimpleSymbol) new SimpleSymbol("HA_Riga2").readResolve();
-    row3Component = (SimpleSymbol) new SimpleSymbol("HA_Riga3").readResolve();
-    button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-    button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-    button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-    button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-    button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-    button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-    button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-    button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-    button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-    bnGioca1Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1").readResolve();
-    bnGioca2Component = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2").readResolve();
-    checkSoundComponent = (SimpleSymbol) new SimpleSymbol("Check_Sound").readResolve();
-    bnStorageComponent = (SimpleSymbol) new SimpleSymbol("Bn_Storage").readResolve();
-    bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
-    bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
-    bnChiudiComponent = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi").readResolve();
-    soundComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-    notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-    clockComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-    btServerComponent = (SimpleSymbol) new SimpleSymbol("BluetoothServer1").readResolve();
-    btClientComponent = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
-    otherScreenClosedName = (SimpleSymbol) new SimpleSymbol("Screen_Due$OtherScreenClosed").readResolve();
-    otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-    initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Due$Initialize").readResolve();
-    initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    bnStatClickName = (SimpleSymbol) new SimpleSymbol("Bn_Stat$Click").readResolve();
-    button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-    button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-    button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-    button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-    button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-    button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-    button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-    button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-    button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-    bnGioca1ClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca1$Click").readResolve();
-    bnGioca2ClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca2$Click").readResolve();
-    checkSoundChangedName = (SimpleSymbol) new SimpleSymbol("Check_Sound$Changed").readResolve();
-    changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-    bnStorageClickName = (SimpleSymbol) new SimpleSymbol("Bn_Storage$Click").readResolve();
-    bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
-    bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
-    bnChiudiClickName = (SimpleSymbol) new SimpleSymbol("Bn_Chiudi$Click").readResolve();
-    afterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-    afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-    clockTimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-    timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-    clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-    lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-    isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-    addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-    addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-    addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-    addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-    dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-    lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    screenComponent = sym("Screen_Due");
+    messageGetterName = sym("getMessage");
+    globalVarName = sym("*the-null-value*");
+    unboundName = sym("$n");
+    loadTextsVar = sym("p$CaricaTesti");
+    loadDataVar = sym("p$CaricaDati");
+    resetVar = sym("p$Azzera");
+    newGameVar = sym("p$NuovaPartita");
+    tapVar = sym("p$Tocca");
+    moveVar = sym("p$Mossa");
+    checkVar = sym("p$Controlla");
+    disconnectVar = sym("p$Disconnetti");
+    markVar = sym("g$Segno");
+    channelVar = sym("g$Canale");
+    textLookupVar = sym("p$Testo");
+    buttonsVar = sym("g$Bottoni");
+    textListVar = sym("g$Lista");
+    boardVar = sym("g$Griglia");
+    linesVar = sym("g$Linee");
+    turnVar = sym("g$Turno");
+    overVar = sym("g$Fine");
+    cellVar = sym("g$Cella");
+    name1Var = sym("g$Nome1");
+    name2Var = sym("g$Nome2");
+    soundOnVar = sym("g$Suono");
+    tinyDbComponent = sym("TinyDB1");
+    getValueMethod = sym("GetValue");
+    storeValueMethod = sym("StoreValue");
+    playMethod = sym("Play");
+    showChooseDialogMethod = sym("ShowChooseDialog");
+    showAlertMethod = sym("ShowAlert");
+    acceptConnectionMethod = sym("AcceptConnection");
+    connectMethod = sym("Connect");
+    disconnectMethod = sym("Disconnect");
+    sendTextMethod = sym("SendText");
+    receiveTextMethod = sym("ReceiveText");
+    bytesAvailableMethod = sym("BytesAvailableToReceive");
+    isConnectedProperty = sym("IsConnected");
+    addressesProperty = sym("AddressesAndNames");
+    textProperty = sym("Text");
+    visibleProperty = sym("Visible");
+    checkedProperty = sym("Checked");
+    timerEnabledProperty = sym("TimerEnabled");
+    timerIntervalProperty = sym("TimerInterval");
+    textType = sym("text");
+    numberType = sym("number");
+    booleanType = sym("boolean");
+    appNameProperty = sym("AppName");
+    backgroundColorProperty = sym("BackgroundColor");
+    screenOrientationProperty = sym("ScreenOrientation");
+    showStatusBarProperty = sym("ShowStatusBar");
+    sizingProperty = sym("Sizing");
+    titleProperty = sym("Title");
+    titleVisibleProperty = sym("TitleVisible");
+    pointsComponent = sym("HA_Punti");
+    labelG1Component = sym("Label_G1");
+    labelPariComponent = sym("Label_Pari");
+    labelG2Component = sym("Label_G2");
+    bnStatComponent = sym("Bn_Stat");
+    labelMsgComponent = sym("Label_Msg");
+    storageComponent = sym("VA_Storage");
+    storageTitleComponent = sym("Label_Storage");
+    textBox1Component = sym("TextBox1");
+    textBox2Component = sym("TextBox2");
+    row1Component = sym("HA_Riga1");
+    row2Component = sym("HA_Riga2");
+    row3Component = sym("HA_Riga3");
+    button1Component = sym("Button1");
+    button2Component = sym("Button2");
+    button3Component = sym("Button3");
+    button4Component = sym("Button4");
+    button5Component = sym("Button5");
+    button6Component = sym("Button6");
+    button7Component = sym("Button7");
+    button8Component = sym("Button8");
+    button9Component = sym("Button9");
+    bnGioca1Component = sym("Bn_Gioca1");
+    bnGioca2Component = sym("Bn_Gioca2");
+    checkSoundComponent = sym("Check_Sound");
+    bnStorageComponent = sym("Bn_Storage");
+    bnGiocaComponent = sym("Bn_Gioca");
+    bnResetComponent = sym("Bn_Reset");
+    bnChiudiComponent = sym("Bn_Chiudi");
+    soundComponent = sym("Sound1");
+    notifierComponent = sym("Notifier1");
+    clockComponent = sym("Clock1");
+    btServerComponent = sym("BluetoothServer1");
+    btClientComponent = sym("BluetoothClient1");
+    otherScreenClosedName = sym("Screen_Due$OtherScreenClosed");
+    otherScreenClosedEvent = sym("OtherScreenClosed");
+    initializeName = sym("Screen_Due$Initialize");
+    initializeEvent = sym("Initialize");
+    bnStatClickName = sym("Bn_Stat$Click");
+    button1ClickName = sym("Button1$Click");
+    button2ClickName = sym("Button2$Click");
+    button3ClickName = sym("Button3$Click");
+    button4ClickName = sym("Button4$Click");
+    button5ClickName = sym("Button5$Click");
+    button6ClickName = sym("Button6$Click");
+    button7ClickName = sym("Button7$Click");
+    button8ClickName = sym("Button8$Click");
+    button9ClickName = sym("Button9$Click");
+    bnGioca1ClickName = sym("Bn_Gioca1$Click");
+    bnGioca2ClickName = sym("Bn_Gioca2$Click");
+    checkSoundChangedName = sym("Check_Sound$Changed");
+    changedEvent = sym("Changed");
+    bnStorageClickName = sym("Bn_Storage$Click");
+    bnGiocaClickName = sym("Bn_Gioca$Click");
+    bnResetClickName = sym("Bn_Reset$Click");
+    bnChiudiClickName = sym("Bn_Chiudi$Click");
+    afterChoosingName = sym("Notifier1$AfterChoosing");
+    afterChoosingEvent = sym("AfterChoosing");
+    clockTimerName = sym("Clock1$Timer");
+    timerEvent = sym("Timer");
+    clickEvent = sym("Click");
+    androidLogFormName = sym("android-log-form");
+    addToFormEnvironmentName = sym("add-to-form-environment");
+    lookupInFormEnvironmentName = sym("lookup-in-form-environment");
+    isBoundInFormEnvironmentName = sym("is-bound-in-form-environment");
+    addToGlobalVarEnvironmentName = sym("add-to-global-var-environment");
+    addToEventsName = sym("add-to-events");
+    addToComponentsName = sym("add-to-components");
+    addToGlobalVarsName = sym("add-to-global-vars");
+    addToFormDoAfterCreationName = sym("add-to-form-do-after-creation");
+    sendErrorName = sym("send-error");
+    dispatchEventName = sym("dispatchEvent");
+    lookupHandlerName = sym("lookup-handler");
     horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     labelType = new FString("com.google.appinventor.components.runtime.Label");
@@ -355,6 +355,11 @@ public class Screen_Due extends Form implements Runnable {
     receiveTypes = types(19, "number");
     greaterTypes = types(20, "number", "number");
   }
+    /** The symbol of that name. */
+    static SimpleSymbol sym(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
 
   /** The argument types of a call site written at the given line of Screen_Due.yail. */
   static PairWithPosition types(int line, String... typeNames) {
@@ -1243,16 +1248,12 @@ public class Screen_Due extends Form implements Runnable {
   }
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    // Every binding is logged together with its value.
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
-    // non-null environment. The value is returned only when the environment exists and binds the
-    // name; otherwise defaultValue is returned.
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1275,18 +1276,11 @@ public class Screen_Due extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  /**
-   * Each event is stored as a pair of component name and event name.
-   */
   public void addToEvents(Object componentName, Object eventName)
   {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  /**
-   * Each descriptor is a four-element list: container, type, name and property thunk. The passes
-   * in $define read these by position with car, cadr, caddr and cadddr.
-   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
@@ -1304,7 +1298,6 @@ public class Screen_Due extends Form implements Runnable {
   
   public void sendError(Object error)
   {
-    // A null error is sent as null, not as the text "null".
     RetValManager.sendError(error != null ? error.toString() : null);
   }
   
@@ -1312,11 +1305,8 @@ public class Screen_Due extends Form implements Runnable {
   {
     try
     {
-      // The message is read through the getter named by messageGetterName. A null message passes
-      // to the alert as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
       String messageText = message != null ? message.toString() : null;
-      // Errors other than YailRuntimeError are labeled "Runtime Error".
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
@@ -1331,11 +1321,7 @@ public class Screen_Due extends Form implements Runnable {
   {
     boolean bool = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // A name no longer bound in the form environment has its delegation removed, so later events
-    // for it stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
-      // This is an identity check: an event from a different object registered under the same name
-      // is ignored and returns false without unregistering.
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1373,8 +1359,6 @@ public class Screen_Due extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try
       {
-        // A failure while running the module body is reported, and startup still continues with
-        // registration and component creation.
         run();
       }
       catch (Exception exception)
@@ -1382,11 +1366,8 @@ public class Screen_Due extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form is bound under its own name before components are created. This lets a component
-      // whose container is the form find it in the container lookup below.
       this.Screen_Due = this;
       addToFormEnvironment(screenComponent, this);
-      // The list is not reversed, so events are registered in the opposite order from addToEvents.
       for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair)cell).getCdr())
       {
         Object eventInfo = ((Pair)cell).getCar();
@@ -1408,11 +1389,7 @@ public class Screen_Due extends Form implements Runnable {
       }
       try
       {
-        // This is prepended like every entry, so after the reversal below it is evaluated after
-        // all variables queued earlier.
         addToGlobalVars(globalVarName, nullThunk);
-        // Registrations are prepended with cons, so reversing restores the order in which they
-        // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();
@@ -1434,8 +1411,6 @@ public class Screen_Due extends Form implements Runnable {
           misc.force(((Pair)cell).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // Every component is created and bound first. The property thunks in the next pass can
-        // then refer to any component regardless of declaration order.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1443,8 +1418,6 @@ public class Screen_Due extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          // An unbound container name yields Boolean.FALSE, which is what the constructor then
-          // receives.
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -1464,12 +1437,10 @@ public class Screen_Due extends Form implements Runnable {
           Object componentInfo = ((Pair)cell).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        // Initialize runs only after every component has been created and had its properties set.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1500,8 +1471,6 @@ public class Screen_Due extends Form implements Runnable {
   {
     CallContext context = CallContext.getInstance();
     Consumer savedConsumer = context.consumer;
-    // Results produced by the module body go to a discarding consumer. The saved consumer and any
-    // failure are handed to runCleanup afterward.
     context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
@@ -1612,11 +1581,6 @@ public class Screen_Due extends Form implements Runnable {
     this.Clock1$Timer = new ModuleMethod(frame, 327, clockTimerName, 0);
   }
 
-  /**
-   * Declared to return RuntimeException so callers can write "throw rethrow$(e)". The cast to T is
-   * unchecked, so the original Throwable, checked or not, propagates unchanged without a throws
-   * clause.
-   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {

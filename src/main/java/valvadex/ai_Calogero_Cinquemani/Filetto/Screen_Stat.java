@@ -216,66 +216,66 @@ public class Screen_Stat extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
 
     static {
-        screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Stat").readResolve();
-        messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        showVar = (SimpleSymbol) new SimpleSymbol("p$Mostra").readResolve();
-        textLookupVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
-        textListVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
-        unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
-        resetVar = (SimpleSymbol) new SimpleSymbol("p$Azzera").readResolve();
-        tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        clearTagMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
-        notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-        showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-        textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-        sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        lbTitoloComponent = (SimpleSymbol) new SimpleSymbol("Lb_Titolo").readResolve();
-        bnDeleteComponent = (SimpleSymbol) new SimpleSymbol("Bn_Delete").readResolve();
-        lbUnoComponent = (SimpleSymbol) new SimpleSymbol("Lb_Uno").readResolve();
-        vinteComponent = (SimpleSymbol) new SimpleSymbol("Vinte").readResolve();
-        perseComponent = (SimpleSymbol) new SimpleSymbol("Perse").readResolve();
-        pariComponent = (SimpleSymbol) new SimpleSymbol("Pari").readResolve();
-        lbDueComponent = (SimpleSymbol) new SimpleSymbol("Lb_Due").readResolve();
-        dueVinte1Component = (SimpleSymbol) new SimpleSymbol("Due_Vinte1").readResolve();
-        dueVinte2Component = (SimpleSymbol) new SimpleSymbol("Due_Vinte2").readResolve();
-        duePariComponent = (SimpleSymbol) new SimpleSymbol("Due_Pari").readResolve();
-        lbSommaComponent = (SimpleSymbol) new SimpleSymbol("Lb_Somma").readResolve();
-        sommaVinte1Component = (SimpleSymbol) new SimpleSymbol("Somma_Vinte1").readResolve();
-        sommaVinte2Component = (SimpleSymbol) new SimpleSymbol("Somma_Vinte2").readResolve();
-        sommaPariComponent = (SimpleSymbol) new SimpleSymbol("Somma_Pari").readResolve();
-        backPressedName = (SimpleSymbol) new SimpleSymbol("Screen_Stat$BackPressed").readResolve();
-        backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-        initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Stat$Initialize").readResolve();
-        initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        bnDeleteClickName = (SimpleSymbol) new SimpleSymbol("Bn_Delete$Click").readResolve();
-        clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        afterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-        afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-        androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        screenComponent = sym("Screen_Stat");
+        messageGetterName = sym("getMessage");
+        globalVarName = sym("*the-null-value*");
+        showVar = sym("p$Mostra");
+        textLookupVar = sym("p$Testo");
+        textListVar = sym("g$Lista");
+        unboundName = sym("$n");
+        resetVar = sym("p$Azzera");
+        tinyDbComponent = sym("TinyDB1");
+        getValueMethod = sym("GetValue");
+        clearTagMethod = sym("ClearTag");
+        notifierComponent = sym("Notifier1");
+        showChooseDialogMethod = sym("ShowChooseDialog");
+        textProperty = sym("Text");
+        fontSizeProperty = sym("FontSize");
+        textAlignmentProperty = sym("TextAlignment");
+        textType = sym("text");
+        numberType = sym("number");
+        booleanType = sym("boolean");
+        appNameProperty = sym("AppName");
+        backgroundColorProperty = sym("BackgroundColor");
+        screenOrientationProperty = sym("ScreenOrientation");
+        showStatusBarProperty = sym("ShowStatusBar");
+        sizingProperty = sym("Sizing");
+        titleProperty = sym("Title");
+        titleVisibleProperty = sym("TitleVisible");
+        lbTitoloComponent = sym("Lb_Titolo");
+        bnDeleteComponent = sym("Bn_Delete");
+        lbUnoComponent = sym("Lb_Uno");
+        vinteComponent = sym("Vinte");
+        perseComponent = sym("Perse");
+        pariComponent = sym("Pari");
+        lbDueComponent = sym("Lb_Due");
+        dueVinte1Component = sym("Due_Vinte1");
+        dueVinte2Component = sym("Due_Vinte2");
+        duePariComponent = sym("Due_Pari");
+        lbSommaComponent = sym("Lb_Somma");
+        sommaVinte1Component = sym("Somma_Vinte1");
+        sommaVinte2Component = sym("Somma_Vinte2");
+        sommaPariComponent = sym("Somma_Pari");
+        backPressedName = sym("Screen_Stat$BackPressed");
+        backPressedEvent = sym("BackPressed");
+        initializeName = sym("Screen_Stat$Initialize");
+        initializeEvent = sym("Initialize");
+        bnDeleteClickName = sym("Bn_Delete$Click");
+        clickEvent = sym("Click");
+        afterChoosingName = sym("Notifier1$AfterChoosing");
+        afterChoosingEvent = sym("AfterChoosing");
+        androidLogFormName = sym("android-log-form");
+        addToFormEnvironmentName = sym("add-to-form-environment");
+        lookupInFormEnvironmentName = sym("lookup-in-form-environment");
+        isBoundInFormEnvironmentName = sym("is-bound-in-form-environment");
+        addToGlobalVarEnvironmentName = sym("add-to-global-var-environment");
+        addToEventsName = sym("add-to-events");
+        addToComponentsName = sym("add-to-components");
+        addToGlobalVarsName = sym("add-to-global-vars");
+        addToFormDoAfterCreationName = sym("add-to-form-do-after-creation");
+        sendErrorName = sym("send-error");
+        dispatchEventName = sym("dispatchEvent");
+        lookupHandlerName = sym("lookup-handler");
         labelType = new FString("com.google.appinventor.components.runtime.Label");
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
         notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -305,6 +305,11 @@ public class Screen_Stat extends Form implements Runnable {
         chooseTypes = types(8, "text", "text", "text", "text", "boolean");
         choiceTypes = types(9, "any", "any");
     }
+    /** The symbol of that name. */
+    static SimpleSymbol sym(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
 
     /** The argument types of a call site written at the given line of Screen_Stat.yail. */
     static PairWithPosition types(int line, String... typeNames) {
@@ -666,16 +671,12 @@ public class Screen_Stat extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    // Every binding is logged together with its value.
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
-    // non-null environment. The value is returned only when the environment exists and binds the
-    // name; otherwise defaultValue is returned.
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -698,18 +699,11 @@ public class Screen_Stat extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  /**
-   * Each event is stored as a pair of component name and event name.
-   */
   public void addToEvents(Object componentName, Object eventName)
   {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  /**
-   * Each descriptor is a four-element list: container, type, name and property thunk. The passes
-   * in $define read these by position with car, cadr, caddr and cadddr.
-   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
@@ -727,7 +721,6 @@ public class Screen_Stat extends Form implements Runnable {
   
   public void sendError(Object error)
   {
-    // A null error is sent as null, not as the text "null".
     RetValManager.sendError(error != null ? error.toString() : null);
   }
   
@@ -735,11 +728,8 @@ public class Screen_Stat extends Form implements Runnable {
   {
     try
     {
-      // The message is read through the getter named by messageGetterName. A null message passes
-      // to the alert as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
       String messageText = message != null ? message.toString() : null;
-      // Errors other than YailRuntimeError are labeled "Runtime Error".
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
@@ -754,11 +744,7 @@ public class Screen_Stat extends Form implements Runnable {
   {
     boolean bool = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // A name no longer bound in the form environment has its delegation removed, so later events
-    // for it stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
-      // This is an identity check: an event from a different object registered under the same name
-      // is ignored and returns false without unregistering.
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -796,8 +782,6 @@ public class Screen_Stat extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try
       {
-        // A failure while running the module body is reported, and startup still continues with
-        // registration and component creation.
         run();
       }
       catch (Exception exception)
@@ -805,11 +789,8 @@ public class Screen_Stat extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form is bound under its own name before components are created. This lets a component
-      // whose container is the form find it in the container lookup below.
       this.Screen_Stat = this;
       addToFormEnvironment(screenComponent, this);
-      // The list is not reversed, so events are registered in the opposite order from addToEvents.
       for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair)cell).getCdr())
       {
         Object eventInfo = ((Pair)cell).getCar();
@@ -831,11 +812,7 @@ public class Screen_Stat extends Form implements Runnable {
       }
       try
       {
-        // This is prepended like every entry, so after the reversal below it is evaluated after
-        // all variables queued earlier.
         addToGlobalVars(globalVarName, nullThunk);
-        // Registrations are prepended with cons, so reversing restores the order in which they
-        // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();
@@ -857,8 +834,6 @@ public class Screen_Stat extends Form implements Runnable {
           misc.force(((Pair)cell).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // Every component is created and bound first. The property thunks in the next pass can
-        // then refer to any component regardless of declaration order.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -866,8 +841,6 @@ public class Screen_Stat extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          // An unbound container name yields Boolean.FALSE, which is what the constructor then
-          // receives.
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -887,12 +860,10 @@ public class Screen_Stat extends Form implements Runnable {
           Object componentInfo = ((Pair)cell).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        // Initialize runs only after every component has been created and had its properties set.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -923,8 +894,6 @@ public class Screen_Stat extends Form implements Runnable {
   {
     CallContext context = CallContext.getInstance();
     Consumer savedConsumer = context.consumer;
-    // Results produced by the module body go to a discarding consumer. The saved consumer and any
-    // failure are handed to runCleanup afterward.
     context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
@@ -1000,11 +969,6 @@ public class Screen_Stat extends Form implements Runnable {
     sommaPariInitThunk = new ModuleMethod(frame, 81, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 122, afterChoosingName, 4097);
   }
-  /**
-   * Declared to return RuntimeException so callers can write "throw rethrow$(e)". The cast to T is
-   * unchecked, so the original Throwable, checked or not, propagates unchanged without a throws
-   * clause.
-   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {

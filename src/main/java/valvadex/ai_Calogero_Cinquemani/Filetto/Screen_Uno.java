@@ -356,114 +356,114 @@ public class Screen_Uno extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
 
     static {
-        screenComponent = (SimpleSymbol) new SimpleSymbol("Screen_Uno").readResolve();
-        messageGetterName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        unboundName = (SimpleSymbol) new SimpleSymbol("$n").readResolve();
-        nuovaPartitaVar = (SimpleSymbol) new SimpleSymbol("p$NuovaPartita").readResolve();
-        mostraVar = (SimpleSymbol) new SimpleSymbol("p$Mostra").readResolve();
-        caricaConteggiVar = (SimpleSymbol) new SimpleSymbol("p$CaricaConteggi").readResolve();
-        giocaXVar = (SimpleSymbol) new SimpleSymbol("p$GiocaX").readResolve();
-        mossaAndroidVar = (SimpleSymbol) new SimpleSymbol("p$MossaAndroid").readResolve();
-        esitoVar = (SimpleSymbol) new SimpleSymbol("p$Esito").readResolve();
-        controllaLineeVar = (SimpleSymbol) new SimpleSymbol("p$ControllaLinee").readResolve();
-        suonaVar = (SimpleSymbol) new SimpleSymbol("p$Suona").readResolve();
-        sceltaDifficileVar = (SimpleSymbol) new SimpleSymbol("p$SceltaDifficile").readResolve();
-        casualeVar = (SimpleSymbol) new SimpleSymbol("p$Casuale").readResolve();
-        preferitaVar = (SimpleSymbol) new SimpleSymbol("p$Preferita").readResolve();
-        testoVar = (SimpleSymbol) new SimpleSymbol("p$Testo").readResolve();
-        caricaTestiVar = (SimpleSymbol) new SimpleSymbol("p$CaricaTesti").readResolve();
-        libereVar = (SimpleSymbol) new SimpleSymbol("g$Libere").readResolve();
-        suonoVar = (SimpleSymbol) new SimpleSymbol("g$Suono").readResolve();
-        sceltaVar = (SimpleSymbol) new SimpleSymbol("g$Scelta").readResolve();
-        vintoVar = (SimpleSymbol) new SimpleSymbol("g$Vinto").readResolve();
-        listaVar = (SimpleSymbol) new SimpleSymbol("g$Lista").readResolve();
-        cellaVar = (SimpleSymbol) new SimpleSymbol("g$Cella").readResolve();
-        segnoVar = (SimpleSymbol) new SimpleSymbol("g$Segno").readResolve();
-        grigliaVar = (SimpleSymbol) new SimpleSymbol("g$Griglia").readResolve();
-        lineeVar = (SimpleSymbol) new SimpleSymbol("g$Linee").readResolve();
-        preferiteVar = (SimpleSymbol) new SimpleSymbol("g$Preferite").readResolve();
-        celleVar = (SimpleSymbol) new SimpleSymbol("g$Celle").readResolve();
-        fineVar = (SimpleSymbol) new SimpleSymbol("g$Fine").readResolve();
-        bnStatComponent = (SimpleSymbol) new SimpleSymbol("Bn_Stat").readResolve();
-        lblVinteComponent = (SimpleSymbol) new SimpleSymbol("Lbl_Vinte").readResolve();
-        lblPerseComponent = (SimpleSymbol) new SimpleSymbol("Lbl_Perse").readResolve();
-        lblPariComponent = (SimpleSymbol) new SimpleSymbol("Lbl_Pari").readResolve();
-        labelMsgComponent = (SimpleSymbol) new SimpleSymbol("Label_Msg").readResolve();
-        riga1Component = (SimpleSymbol) new SimpleSymbol("Riga1").readResolve();
-        button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-        button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-        button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-        riga2Component = (SimpleSymbol) new SimpleSymbol("Riga2").readResolve();
-        button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-        button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-        button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-        riga3Component = (SimpleSymbol) new SimpleSymbol("Riga3").readResolve();
-        button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-        button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-        button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-        checkSoundComponent = (SimpleSymbol) new SimpleSymbol("Check_Sound").readResolve();
-        checkFacileComponent = (SimpleSymbol) new SimpleSymbol("Check_Facile").readResolve();
-        checkDifficileComponent = (SimpleSymbol) new SimpleSymbol("Check_Difficile").readResolve();
-        bnGiocaComponent = (SimpleSymbol) new SimpleSymbol("Bn_Gioca").readResolve();
-        bnResetComponent = (SimpleSymbol) new SimpleSymbol("Bn_Reset").readResolve();
-        clock1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        sound1Component = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-        tinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-        fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-        timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-        sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-        appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-        textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        otherScreenClosedName = (SimpleSymbol) new SimpleSymbol("Screen_Uno$OtherScreenClosed").readResolve();
-        otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-        initializeName = (SimpleSymbol) new SimpleSymbol("Screen_Uno$Initialize").readResolve();
-        initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        backPressedName = (SimpleSymbol) new SimpleSymbol("Screen_Uno$BackPressed").readResolve();
-        backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-        bnStatClickName = (SimpleSymbol) new SimpleSymbol("Bn_Stat$Click").readResolve();
-        button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-        button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-        button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-        button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-        button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-        button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-        button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-        button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-        button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-        checkSoundChangedName = (SimpleSymbol) new SimpleSymbol("Check_Sound$Changed").readResolve();
-        checkFacileChangedName = (SimpleSymbol) new SimpleSymbol("Check_Facile$Changed").readResolve();
-        checkDifficileChangedName = (SimpleSymbol) new SimpleSymbol("Check_Difficile$Changed").readResolve();
-        bnGiocaClickName = (SimpleSymbol) new SimpleSymbol("Bn_Gioca$Click").readResolve();
-        bnResetClickName = (SimpleSymbol) new SimpleSymbol("Bn_Reset$Click").readResolve();
-        clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-        clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-        timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-        androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        screenComponent = sym("Screen_Uno");
+        messageGetterName = sym("getMessage");
+        globalVarName = sym("*the-null-value*");
+        unboundName = sym("$n");
+        nuovaPartitaVar = sym("p$NuovaPartita");
+        mostraVar = sym("p$Mostra");
+        caricaConteggiVar = sym("p$CaricaConteggi");
+        giocaXVar = sym("p$GiocaX");
+        mossaAndroidVar = sym("p$MossaAndroid");
+        esitoVar = sym("p$Esito");
+        controllaLineeVar = sym("p$ControllaLinee");
+        suonaVar = sym("p$Suona");
+        sceltaDifficileVar = sym("p$SceltaDifficile");
+        casualeVar = sym("p$Casuale");
+        preferitaVar = sym("p$Preferita");
+        testoVar = sym("p$Testo");
+        caricaTestiVar = sym("p$CaricaTesti");
+        libereVar = sym("g$Libere");
+        suonoVar = sym("g$Suono");
+        sceltaVar = sym("g$Scelta");
+        vintoVar = sym("g$Vinto");
+        listaVar = sym("g$Lista");
+        cellaVar = sym("g$Cella");
+        segnoVar = sym("g$Segno");
+        grigliaVar = sym("g$Griglia");
+        lineeVar = sym("g$Linee");
+        preferiteVar = sym("g$Preferite");
+        celleVar = sym("g$Celle");
+        fineVar = sym("g$Fine");
+        bnStatComponent = sym("Bn_Stat");
+        lblVinteComponent = sym("Lbl_Vinte");
+        lblPerseComponent = sym("Lbl_Perse");
+        lblPariComponent = sym("Lbl_Pari");
+        labelMsgComponent = sym("Label_Msg");
+        riga1Component = sym("Riga1");
+        button1Component = sym("Button1");
+        button2Component = sym("Button2");
+        button3Component = sym("Button3");
+        riga2Component = sym("Riga2");
+        button4Component = sym("Button4");
+        button5Component = sym("Button5");
+        button6Component = sym("Button6");
+        riga3Component = sym("Riga3");
+        button7Component = sym("Button7");
+        button8Component = sym("Button8");
+        button9Component = sym("Button9");
+        checkSoundComponent = sym("Check_Sound");
+        checkFacileComponent = sym("Check_Facile");
+        checkDifficileComponent = sym("Check_Difficile");
+        bnGiocaComponent = sym("Bn_Gioca");
+        bnResetComponent = sym("Bn_Reset");
+        clock1Component = sym("Clock1");
+        sound1Component = sym("Sound1");
+        tinyDbComponent = sym("TinyDB1");
+        textProperty = sym("Text");
+        checkedProperty = sym("Checked");
+        fontSizeProperty = sym("FontSize");
+        textAlignmentProperty = sym("TextAlignment");
+        timerEnabledProperty = sym("TimerEnabled");
+        timerIntervalProperty = sym("TimerInterval");
+        sourceProperty = sym("Source");
+        appNameProperty = sym("AppName");
+        screenOrientationProperty = sym("ScreenOrientation");
+        titleProperty = sym("Title");
+        titleVisibleProperty = sym("TitleVisible");
+        getValueMethod = sym("GetValue");
+        storeValueMethod = sym("StoreValue");
+        playMethod = sym("Play");
+        textType = sym("text");
+        numberType = sym("number");
+        booleanType = sym("boolean");
+        otherScreenClosedName = sym("Screen_Uno$OtherScreenClosed");
+        otherScreenClosedEvent = sym("OtherScreenClosed");
+        initializeName = sym("Screen_Uno$Initialize");
+        initializeEvent = sym("Initialize");
+        backPressedName = sym("Screen_Uno$BackPressed");
+        backPressedEvent = sym("BackPressed");
+        bnStatClickName = sym("Bn_Stat$Click");
+        button1ClickName = sym("Button1$Click");
+        button2ClickName = sym("Button2$Click");
+        button3ClickName = sym("Button3$Click");
+        button4ClickName = sym("Button4$Click");
+        button5ClickName = sym("Button5$Click");
+        button6ClickName = sym("Button6$Click");
+        button7ClickName = sym("Button7$Click");
+        button8ClickName = sym("Button8$Click");
+        button9ClickName = sym("Button9$Click");
+        checkSoundChangedName = sym("Check_Sound$Changed");
+        checkFacileChangedName = sym("Check_Facile$Changed");
+        checkDifficileChangedName = sym("Check_Difficile$Changed");
+        bnGiocaClickName = sym("Bn_Gioca$Click");
+        bnResetClickName = sym("Bn_Reset$Click");
+        clock1TimerName = sym("Clock1$Timer");
+        clickEvent = sym("Click");
+        changedEvent = sym("Changed");
+        timerEvent = sym("Timer");
+        androidLogFormName = sym("android-log-form");
+        addToFormEnvironmentName = sym("add-to-form-environment");
+        lookupInFormEnvironmentName = sym("lookup-in-form-environment");
+        isBoundInFormEnvironmentName = sym("is-bound-in-form-environment");
+        addToGlobalVarEnvironmentName = sym("add-to-global-var-environment");
+        addToEventsName = sym("add-to-events");
+        addToComponentsName = sym("add-to-components");
+        addToGlobalVarsName = sym("add-to-global-vars");
+        addToFormDoAfterCreationName = sym("add-to-form-do-after-creation");
+        sendErrorName = sym("send-error");
+        dispatchEventName = sym("dispatchEvent");
+        lookupHandlerName = sym("lookup-handler");
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
         checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
         clockType = new FString("com.google.appinventor.components.runtime.Clock");
@@ -515,6 +515,11 @@ public class Screen_Uno extends Form implements Runnable {
         linesTypes = types(18, "any", "any", "any", "any", "any", "any", "any", "any");
         boardTypes = types(19, "any", "any", "any", "any", "any", "any", "any", "any", "any");
     }
+    /** The symbol of that name. */
+    static SimpleSymbol sym(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
 
     /** The argument types of a call site written at the given line of Screen_Uno.yail. */
     static PairWithPosition types(int line, String... typeNames) {
@@ -1499,16 +1504,12 @@ public class Screen_Uno extends Form implements Runnable {
   }
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    // Every binding is logged together with its value.
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
-    // non-null environment. The value is returned only when the environment exists and binds the
-    // name; otherwise defaultValue is returned.
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1531,18 +1532,11 @@ public class Screen_Uno extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  /**
-   * Each event is stored as a pair of component name and event name.
-   */
   public void addToEvents(Object componentName, Object eventName)
   {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  /**
-   * Each descriptor is a four-element list: container, type, name and property thunk. The passes
-   * in $define read these by position with car, cadr, caddr and cadddr.
-   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
@@ -1560,7 +1554,6 @@ public class Screen_Uno extends Form implements Runnable {
   
   public void sendError(Object error)
   {
-    // A null error is sent as null, not as the text "null".
     RetValManager.sendError(error != null ? error.toString() : null);
   }
   
@@ -1568,11 +1561,8 @@ public class Screen_Uno extends Form implements Runnable {
   {
     try
     {
-      // The message is read through the getter named by messageGetterName. A null message passes
-      // to the alert as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
       String messageText = message != null ? message.toString() : null;
-      // Errors other than YailRuntimeError are labeled "Runtime Error".
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     }
@@ -1587,11 +1577,7 @@ public class Screen_Uno extends Form implements Runnable {
   {
     boolean bool = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // A name no longer bound in the form environment has its delegation removed, so later events
-    // for it stop arriving here.
     if (isBoundInFormEnvironment(registeredObject)) {
-      // This is an identity check: an event from a different object registered under the same name
-      // is ignored and returns false without unregistering.
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1629,8 +1615,6 @@ public class Screen_Uno extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try
       {
-        // A failure while running the module body is reported, and startup still continues with
-        // registration and component creation.
         run();
       }
       catch (Exception exception)
@@ -1638,11 +1622,8 @@ public class Screen_Uno extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form is bound under its own name before components are created. This lets a component
-      // whose container is the form find it in the container lookup below.
       this.Screen_Uno = this;
       addToFormEnvironment(screenComponent, this);
-      // The list is not reversed, so events are registered in the opposite order from addToEvents.
       for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair)cell).getCdr())
       {
         Object eventInfo = ((Pair)cell).getCar();
@@ -1664,11 +1645,7 @@ public class Screen_Uno extends Form implements Runnable {
       }
       try
       {
-        // This is prepended like every entry, so after the reversal below it is evaluated after
-        // all variables queued earlier.
         addToGlobalVars(globalVarName, nullThunk);
-        // Registrations are prepended with cons, so reversing restores the order in which they
-        // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();
@@ -1690,8 +1667,6 @@ public class Screen_Uno extends Form implements Runnable {
           misc.force(((Pair)cell).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // Every component is created and bound first. The property thunks in the next pass can
-        // then refer to any component regardless of declaration order.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1699,8 +1674,6 @@ public class Screen_Uno extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          // An unbound container name yields Boolean.FALSE, which is what the constructor then
-          // receives.
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -1720,12 +1693,10 @@ public class Screen_Uno extends Form implements Runnable {
           Object componentInfo = ((Pair)cell).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        // Initialize runs only after every component has been created and had its properties set.
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
@@ -1756,8 +1727,6 @@ public class Screen_Uno extends Form implements Runnable {
   {
     CallContext context = CallContext.getInstance();
     Consumer savedConsumer = context.consumer;
-    // Results produced by the module body go to a discarding consumer. The saved consumer and any
-    // failure are handed to runCleanup afterward.
     context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
@@ -1889,11 +1858,6 @@ public class Screen_Uno extends Form implements Runnable {
     sound1InitThunk = new ModuleMethod(frame, 382, null, 0);
   }
 
-  /**
-   * Declared to return RuntimeException so callers can write "throw rethrow$(e)". The cast to T is
-   * unchecked, so the original Throwable, checked or not, propagates unchanged without a throws
-   * clause.
-   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
