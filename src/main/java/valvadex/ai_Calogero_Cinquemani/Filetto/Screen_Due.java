@@ -71,7 +71,7 @@ public class Screen_Due extends Form implements Runnable {
     buttonsInitThunk, textListInitThunk, boardInitThunk, linesInitThunk, turnInitThunk,
     overInitThunk, cellInitThunk, name1InitThunk, name2InitThunk, soundOnInitThunk,
     formPropertiesThunk, storageInitThunk, bnGioca1InitThunk, bnGioca2InitThunk,
-    checkSoundInitThunk, bnResetInitThunk, bnChiudiInitThunk, clockInitThunk;
+    checkSoundInitThunk, bnResetInitThunk, bnChiudiInitThunk, soundInitThunk, clockInitThunk;
   /**
   * The screen's constants, each assigned once in the static initializer below.
   */
@@ -79,7 +79,7 @@ public class Screen_Due extends Form implements Runnable {
     loadTextsVar, loadDataVar, resetVar, newGameVar, tapVar, moveVar, checkVar, disconnectVar,
     markVar, channelVar, textLookupVar, buttonsVar, textListVar, boardVar, linesVar, turnVar,
     overVar, cellVar, name1Var, name2Var, soundOnVar, tinyDbComponent, getValueMethod,
-    storeValueMethod, playMethod, showChooseDialogMethod, showAlertMethod,
+    storeValueMethod, playMethod, sourceProperty, showChooseDialogMethod, showAlertMethod,
     acceptConnectionMethod, connectMethod, disconnectMethod, sendTextMethod, receiveTextMethod,
     bytesAvailableMethod, isConnectedProperty, addressesProperty, textProperty, visibleProperty,
     checkedProperty, timerEnabledProperty, timerIntervalProperty, textType, numberType,
@@ -192,6 +192,7 @@ public class Screen_Due extends Form implements Runnable {
     getValueMethod = sym("GetValue");
     storeValueMethod = sym("StoreValue");
     playMethod = sym("Play");
+    sourceProperty = sym("Source");
     showChooseDialogMethod = sym("ShowChooseDialog");
     showAlertMethod = sym("ShowAlert");
     acceptConnectionMethod = sym("AcceptConnection");
@@ -520,7 +521,7 @@ public class Screen_Due extends Form implements Runnable {
     addToFormEnvironment(bnChiudiClickName, Bn_Chiudi$Click);
     addToEvents(bnChiudiComponent, clickEvent);
     Sound1 = null;
-    addToComponents(screenComponent, soundType, soundComponent, Boolean.FALSE);
+    addToComponents(screenComponent, soundType, soundComponent, soundInitThunk);
     Notifier1 = null;
     addToComponents(screenComponent, notifierType, notifierComponent, Boolean.FALSE);
     addToFormEnvironment(afterChoosingName, Notifier1$AfterChoosing);
@@ -1068,7 +1069,9 @@ public class Screen_Due extends Form implements Runnable {
   }
 
   static Object lambda287() { return null; }
-  static Object lambda288() { return null; }
+  static Object lambda288() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(soundComponent, sourceProperty, "mossa.wav", textType);
+  }
   static Object lambda289() { return null; }
   static Object lambda290() { return null; }
   static Object lambda291() { return null; }
@@ -1577,6 +1580,7 @@ public class Screen_Due extends Form implements Runnable {
     bnChiudiInitThunk = new ModuleMethod(frame, 318, null, 0);
     this.Bn_Chiudi$Click = new ModuleMethod(frame, 319, bnChiudiClickName, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 324, afterChoosingName, 4097);
+    soundInitThunk = new ModuleMethod(frame, 321, null, 0);
     clockInitThunk = new ModuleMethod(frame, 326, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 327, clockTimerName, 0);
   }

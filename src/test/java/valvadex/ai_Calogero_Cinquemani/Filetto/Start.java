@@ -182,7 +182,7 @@ public class Start {
       }
       if (value instanceof Clock) {
         System.out.println("  " + field.getName() + ": " + (((Clock) value).TimerEnabled() ? "running" : "stopped"));
-      } else if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).Visible()) {
+      } else if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
         System.out.println("  " + field.getName() + describe(value));
       }
     }

@@ -23,13 +23,11 @@ public class Sound implements Component {
 
   public String Source() { return source; }
 
-  public void Source(String asset) {
+  public void Source(String asset) throws IOException {
     source = asset;
     File file = new File(form.getCacheDir(), asset);
     try (InputStream in = form.getAssets().open(asset); OutputStream out = new FileOutputStream(file)) {
       in.transferTo(out);
-    } catch (IOException missing) {
-      // an asset the host cannot open: SoundPool loads nothing from the path and plays silence
     }
     soundId = pool.load(file.getPath(), 1);
   }
