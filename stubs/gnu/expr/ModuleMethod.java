@@ -8,7 +8,6 @@ import java.util.HashMap;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final int numArgs;
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
@@ -16,7 +15,6 @@ public class ModuleMethod extends Procedure {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) { properties.put(key, value); }

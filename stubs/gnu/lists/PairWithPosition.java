@@ -1,21 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was
-// written (file, and line * 4096 + column).
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair written at a place in the source (file, and
+// line * 4096 + column); nothing here reads the place, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
   }
-
-  public String getFileName() { return fileName; }
-  public int getLineNumber() { return position >> 12; }
 }

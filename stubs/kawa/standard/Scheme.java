@@ -29,7 +29,6 @@ public class Scheme extends Language {
   };
 
   public static final Procedure numGrt = comparison(1);
-  public static final Procedure numLss = comparison(-1);
   public static final Procedure numEqu = comparison(0);
 
   public static Scheme getInstance() { return instance; }

@@ -47,13 +47,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 15, "yail-list-set-item!", 12291);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 16, "yail-list-member?", 8194);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 17, "string-empty?", 4097);
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 18, "yail-not-equal?", 8194);
-  // Screen_Uno's primitives (selectors 20-39)
-  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 20, "yail-for-each", 8194);
-  // Screen_Due's primitives (selectors 40-59)
-  // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
-  public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 60, "yail-for-range", 16388);
-  // Screen_Stat's primitives (selectors 80-99)
+  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 18, "yail-for-each", 8194);
+  public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 19, "yail-for-range", 16388);
 
   /** The module body: the primitives are made with the class, so there is nothing left to run. */
   public void run() { }
@@ -111,25 +106,16 @@ public class runtime extends ModuleBody implements Runnable {
         return Boolean.FALSE;
       }
       case 17: return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-      case 18: return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
-      // Screen_Uno's primitives (selectors 20-39)
-      case 20: {
+      case 18: {
         for (Object item : new ArrayList<>((List<?>) args[1])) ((Procedure) args[0]).apply1(item);
         return null;
       }
-
-      // Screen_Due's primitives (selectors 40-59)
-
-      // Screen_Somma's and Screen_1_15's primitives (selectors 60-79)
-      case 60: {
+      case 19: {
         Procedure body = (Procedure) args[0];
         long end = Arithmetic.asNumber(args[2]).longValue(), step = Arithmetic.asNumber(args[3]).longValue();
         for (long i = Arithmetic.asNumber(args[1]).longValue(); step > 0 ? i <= end : i >= end; i += step) body.apply1(IntNum.make(i));
         return null;
       }
-
-      // Screen_Stat's primitives (selectors 80-99)
-
       default: return super.applyN(proc, args);
     }
   }

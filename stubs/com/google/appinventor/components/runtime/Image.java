@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -19,10 +18,7 @@ public class Image extends AndroidViewComponent {
 
   @Override public View getView() { return view; }
 
-  public String Picture() { return picture; }
-
   public void Picture(String asset) {
-    picture = asset;
     try (InputStream in = container.$context().getAssets().open(asset)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException missing) {

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ListPicker: a button that raises BeforePicking when tapped, then
-// lists its Elements; picking one sets Selection and SelectionIndex and raises AfterPicking.
+// lists its Elements; picking one sets SelectionIndex and raises AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListPicker extends Button {
   private YailList elements = new YailList();
-  private String selection = "";
   private int selectionIndex;
 
   public ListPicker(ComponentContainer container) { super(container); }
@@ -18,7 +17,6 @@ public class ListPicker extends Button {
     for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
     new AlertDialog.Builder(container.$context()).setItems(items, (dialog, which) -> {
       selectionIndex = which + 1;
-      selection = items[which];
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     }).show();
   }
@@ -27,8 +25,6 @@ public class ListPicker extends Button {
 
   /** The elements as one text, separated by commas (as the designer sets them). */
   public void ElementsFromString(String itemString) { elements = new YailList(java.util.Arrays.asList(itemString.split(","))); }
-
-  public String Selection() { return selection; }
 
   public int SelectionIndex() { return selectionIndex; }
 }

@@ -15,10 +15,6 @@ public class Notifier implements Component {
   /** A short message that goes away by itself. */
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
-  }
-
   /** A question with two answers; the one picked is raised as AfterChoosing(choice). */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)

@@ -14,17 +14,13 @@ public class Sound implements Component {
   private final Form form;
   private final SoundPool pool = new SoundPool.Builder()
       .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).build()).build();
-  private String source = "";
   private int soundId;
 
   public Sound(ComponentContainer container) { form = container.$form(); }
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-  public String Source() { return source; }
-
   public void Source(String asset) throws IOException {
-    source = asset;
     File file = new File(form.getCacheDir(), asset);
     try (InputStream in = form.getAssets().open(asset); OutputStream out = new FileOutputStream(file)) {
       in.transferTo(out);
