@@ -246,7 +246,6 @@ public class Screen_Somma extends Form implements Runnable {
     static final PairWithPosition equalTypes;
     static final PairWithPosition addTypes;
     static final PairWithPosition lengthTypes;
-    static final PairWithPosition sumTypes;
     static final PairWithPosition joinTypes2;
     static final PairWithPosition joinTypes3;
     static final PairWithPosition nineItemTypes;
@@ -471,7 +470,6 @@ public class Screen_Somma extends Form implements Runnable {
         equalTypes = types(6, "any", "any");
         addTypes = types(7, "list", "any");
         lengthTypes = types(8, "list");
-        sumTypes = types(9, "number", "number");
         joinTypes2 = types(10, "text", "text");
         joinTypes3 = types(11, "text", "text", "text");
         nineItemTypes = types(12, "any", "any", "any", "any", "any", "any", "any", "any", "any");
