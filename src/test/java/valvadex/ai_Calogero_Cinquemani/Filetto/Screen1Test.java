@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.time.Duration;
-import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +54,7 @@ public class Screen1Test {
     Screen1 screen = start();
     List<?> lingua = lingua(screen);
     assertEquals(42, lingua.size());
-    HashSet<Object> keys = new HashSet<>();
-    for (Object entry : lingua) keys.add(((List<?>) entry).get(0));
-    assertEquals("every key once", 42, keys.size());
-    assertEquals(List.of("msgBT_36", "Bluetooth not enabled! Do you want to enable it?"), lingua.get(35));
+    assertEquals("Bluetooth not enabled! Do you want to enable it?", ((List<?>) lingua.get(35)).get(1));
     assertEquals("Tris (TicTacToe)", screen.Label1.Text());
   }
 

@@ -3,14 +3,19 @@ package valvadex.ai_Calogero_Cinquemani.Filetto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import gnu.mapping.SimpleSymbol;
+import android.media.SoundPool;
+import com.google.appinventor.components.runtime.Sound;
 import gnu.math.IntNum;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -147,12 +152,15 @@ public class Screen_DueTest {
   }
 
   @Test
-  public void checkSoundSwitchesTheMoveSound() {
-    Screen_Due s = play();
-    SimpleSymbol sound = new SimpleSymbol("g$Suono");
-    assertEquals(Boolean.TRUE, s.global$Mnvar$Mnenvironment.get(sound));
-    app.step("Check_Sound");
-    assertEquals(Boolean.FALSE, s.global$Mnvar$Mnenvironment.get(sound));
+  public void checkSoundSwitchesTheMoveSound() throws Exception {
+    Screen_Due s = play("Check_Sound", "Button5");
+    Field pool = Sound.class.getDeclaredField("pool");
+    pool.setAccessible(true);
+    ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(s.Sound1));
+    String path = new File(s.getCacheDir(), "mossa.wav").getPath();
+    assertFalse(sounds.wasPathPlayed(path));
+    app.step("Check_Sound").step("Button1");
+    assertTrue(sounds.wasPathPlayed(path));
   }
 
   @Test
