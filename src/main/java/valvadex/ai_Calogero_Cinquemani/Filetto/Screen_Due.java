@@ -1166,7 +1166,7 @@ public class Screen_Due extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
-  /** Connects to the device waiting (the first found) and plays O; a failed connection leaves the screen as it was. */
+  /** Connects to the device waiting (the first found), plays O and starts a new game; a failed connection leaves the screen as it was. */
   public Object Bn_Gioca2$Click() throws Throwable {
     runtime.setThisForm();
     Object devices = runtime.getProperty$1(btClientComponent, addressesProperty);
@@ -1174,6 +1174,7 @@ public class Screen_Due extends Form implements Runnable {
     if (runtime.callComponentMethod(btClientComponent, connectMethod, LList.list1(address), oneTextTypes) == Boolean.FALSE) return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(channelVar, runtime.lookupInCurrentFormEnvironment(btClientComponent));
     runtime.addGlobalVarToCurrentFormEnvironment(markVar, "O");
+    Scheme.applyToArgs.apply1(global(newGameVar));
     runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, testo(connectedText), textType);
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
@@ -1224,7 +1225,7 @@ public class Screen_Due extends Form implements Runnable {
     return global(channelVar) != Boolean.FALSE ? runtime.callComponentMethod(global(channelVar), sendTextMethod, LList.list1("R"), oneTextTypes) : Values.empty;
   }
 
-  /** While connecting or connected: notices the connection or its end, and reads what the other device sent, one message a tick. */
+  /** While connecting or connected: notices the connection (starting a new game) or its end, and reads what the other device sent, one message a tick. */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object channel = global(channelVar);
@@ -1232,6 +1233,7 @@ public class Screen_Due extends Form implements Runnable {
       if (runtime.getProperty$1(btServerComponent, isConnectedProperty) == Boolean.FALSE) return Values.empty;
       runtime.addGlobalVarToCurrentFormEnvironment(channelVar, runtime.lookupInCurrentFormEnvironment(btServerComponent));
       runtime.addGlobalVarToCurrentFormEnvironment(markVar, "X");
+      Scheme.applyToArgs.apply1(global(newGameVar));
       return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, testo(connectedText), textType);
     }
     if (runtime.getProperty$1(channel, isConnectedProperty) == Boolean.FALSE) return Scheme.applyToArgs.apply1(global(disconnectVar));

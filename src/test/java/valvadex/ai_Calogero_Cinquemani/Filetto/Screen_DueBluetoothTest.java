@@ -78,6 +78,23 @@ public class Screen_DueBluetoothTest {
   }
 
   @Test
+  public void aNewConnectionStartsOneNewGameOnBothDevices() {
+    connect();
+    app.step("Button5").step("2:wait").step("Bn_Chiudi").step("2:wait");
+    app.step("Bn_Gioca1").step("2:Bn_Gioca2").step("wait").step("Button1").step("2:wait");
+    assertEquals("X", two().Button1.Text());
+    assertEquals("", one().Button5.Text() + two().Button5.Text());
+  }
+
+  @Test
+  public void aClosedScreenStopsWaitingAndClosesItsConnection() {
+    app.step("Bn_BT").step("Bn_Gioca1").step("back").step("2:Bn_BT").step("2:Bn_Gioca2");
+    assertEquals("Error 507: Unable to connect. Is the device turned on?", ShadowToast.getTextOfLatestToast());
+    app.step("Bn_BT").step("Bn_Gioca1").step("2:Bn_Gioca2").step("wait").step("back").step("2:wait");
+    assertEquals("Disconnected!!!", two().Label_Msg.Text());
+  }
+
+  @Test
   public void bnGioca2WithNoDeviceWaitingShowsAnErrorAndTheScreenStaysUsable() {
     app.step("Bn_BT").step("Bn_Gioca2");
     assertEquals("Error 507: Unable to connect. Is the device turned on?", ShadowToast.getTextOfLatestToast());

@@ -91,6 +91,15 @@ public class Screen_UnoTest {
   }
 
   @Test
+  public void backBeforeAndroidsTurnLeavesNoMoveAndNoDefeat() throws Exception {
+    play("Check_Difficile", "Button1", "Button2");
+    uno.Button9.getView().performClick();
+    app.step("back").step("wait");
+    assertEquals("XXO.O...X", board());
+    assertEquals(null, tinyDb().getString("Perse", null));
+  }
+
+  @Test
   public void aFullBoardWithoutALineIsADraw() throws Exception {
     play("Check_Difficile", "Button5", "Button9", "Button2", "Button7");
     app.step(uno.Button4.Text().isEmpty() ? "Button4" : "Button6");

@@ -138,10 +138,10 @@ public class Start {
     controller.setup();
   }
 
-  /** Lets the clocks run, following each screen opened or closed, until nothing more changes. */
+  /** Closes a finished screen at once, else lets the clocks run, following each screen opened, until nothing more changes. */
   private void settle() {
     for (int round = 0; round < 20 && !screens.isEmpty(); round++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      if (!top().isFinishing()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
       Form top = top();
       if (top.isFinishing()) {
         screens.pop().pause().stop().destroy();

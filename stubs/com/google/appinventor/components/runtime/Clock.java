@@ -15,6 +15,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.onDestroy.add(() -> TimerEnabled(false));
     handler.postDelayed(tick, interval);
   }
 

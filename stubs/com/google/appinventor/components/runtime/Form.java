@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's Form: a screen of the app, run as an Android Activity. onCreate lays
 // out the screen, runs $define() (which makes the components) and raises Initialize. A screen opens
 // another by its class name with a start value; closing one finishes its activity, and the screen
-// below raises OtherScreenClosed. Back raises BackPressed, or closes the screen when unhandled.
+// below raises OtherScreenClosed. Back raises BackPressed, or closes the screen when unhandled. A destroyed
+// screen's components let go of their clocks and connections.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The screens open now, the first opened first. */
   private static final java.util.ArrayList<Form> openForms = new java.util.ArrayList<>();
 
+  /** What the components let go of when the screen is destroyed. */
+  final java.util.ArrayList<Runnable> onDestroy = new java.util.ArrayList<>();
   private LinearLayout layout;
   private String openedScreen;
   private boolean paused;
@@ -53,6 +56,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override protected void onDestroy() {
     super.onDestroy();
     openForms.remove(this);
+    for (Runnable release : onDestroy) release.run();
   }
 
   @Override protected void onPause() {
