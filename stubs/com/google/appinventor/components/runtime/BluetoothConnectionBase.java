@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's BluetoothConnectionBase: one end of a Bluetooth connection between
 // two devices, here two screens in the same process (no real Bluetooth). The text one end sends
-// waits at the other end until read; disconnecting either end, or destroying its
-// screen, closes both.
+// waits at the other end until read; disconnecting either end, or destroying its screen, closes
+// both.
 package com.google.appinventor.components.runtime;
 
 public abstract class BluetoothConnectionBase implements Component {

@@ -1,8 +1,8 @@
 // Stand-in for App Inventor's Form: a screen of the app, run as an Android Activity. onCreate lays
 // out the screen, runs $define() (which makes the components) and raises Initialize. A screen opens
 // another by its class name with a start value; closing one finishes its activity, and the screen
-// below raises OtherScreenClosed. Back raises BackPressed, or closes the screen when unhandled. A destroyed
-// screen's components let go of their clocks and connections.
+// below raises OtherScreenClosed. Back raises BackPressed, or closes the screen when unhandled. A
+// destroyed screen's components let go of their clocks and connections.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
