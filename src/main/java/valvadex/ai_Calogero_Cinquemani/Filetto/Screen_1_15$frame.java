@@ -454,9 +454,9 @@ public class Screen_1_15$frame extends ModuleBody
 	    case 10  :  ctx.value1 = arg1;  ctx.proc = me;  ctx.pc = 1;  return 0;
 	    case 11  :  ctx.value1 = arg1;  ctx.proc = me;  ctx.pc = 1;  return 0;
 	    case 12  :  
-		// Only a screen instance is accepted for selector 12, so the exception handler never sees
+		// Only an exception is accepted for selector 12, so the exception handler never sees
 		// another kind of first argument through this route.
-		if ( !(arg1 instanceof Screen_1_15) )  return -786431;
+		if ( !(arg1 instanceof Throwable) )  return -786431;
 		ctx.value1 = arg1;  ctx.proc = me;  ctx.pc = 1;  return 0;
 	    case 38  :  ctx.value1 = arg1;  ctx.proc = me;  ctx.pc = 1;  return 0;
 	    case 40  :  ctx.value1 = arg1;  ctx.proc = me;  ctx.pc = 1;  return 0;
@@ -600,15 +600,15 @@ public class Screen_1_15$frame extends ModuleBody
 	    // pc 4 records the arity, and ctx.value1 through value4 carry the arguments into the call.
 	    case 8  : ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = me; ctx.pc = 4; return 0;
 	    case 13 : 
-		if ( !(arg1 instanceof Screen_1_15) )  return -786431;
+		if ( !(arg1 instanceof Component) )  return -786431;
 		ctx.value1 = arg1;  
 		// The rejection code for argument 2 is one higher than the code for argument 1, following
 		// the per-position pattern described above.
-		if ( !(arg2 instanceof Component) )  return -786430;
+		if ( !(arg2 instanceof String) )  return -786430;
 		ctx.value2 = arg2;
 		if ( !(arg3 instanceof String) )  return -786429;
 		ctx.value3 = arg3;
-		if ( !(arg4 instanceof String) )  return -786428;
+		if ( !(arg4 instanceof Object[]) )  return -786428;
 		ctx.value4 = arg4;
 		ctx.proc = me;  ctx.pc = 4;  return 0;
 	    default  :  return super.match4(me, arg1, arg2, arg3, arg4, ctx);

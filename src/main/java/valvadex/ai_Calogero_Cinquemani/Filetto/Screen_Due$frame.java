@@ -937,7 +937,7 @@ public class Screen_Due$frame extends ModuleBody {
     /**
      * match1 accepts one-argument calls. pc = 1 records the arity so that apply1 is the method
      * that later runs the stored call. Selectors 3 and 5 accept only a Symbol, and selector 12
-     * accepts only a Screen_Due. Any other value returns the bad-type code for argument 1,
+     * accepts only a Throwable. Any other value returns the bad-type code for argument 1,
      * -786431.
      */
     @Override // gnu.expr.ModuleBody
@@ -968,7 +968,7 @@ public class Screen_Due$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen_Due)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1199,7 +1199,7 @@ public class Screen_Due$frame extends ModuleBody {
      * match4 and apply4 form a pair for the four-argument calls. match4 checks each argument's
      * type in order and stops at the first one that fails, so the code it returns identifies that
      * argument. The codes -786431, -786430, -786429 and -786428 run one apart for arguments 1 to
-     * 4. For example, a Screen_Due first argument with a non-Component second argument returns
+     * 4. For example, a Component first argument with a non-String second argument returns
      * -786430.
      */
     @Override // gnu.expr.ModuleBody
@@ -1213,15 +1213,15 @@ public class Screen_Due$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 13 checks its arguments against Screen_Due, Component, String and String.
+            // Selector 13 checks its arguments against Component, String, String and Object[].
             // apply4 casts the same four values itself, so any change to these checks has to be
             // matched there.
             case 13:
-                if (!(obj instanceof Screen_Due)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1229,7 +1229,7 @@ public class Screen_Due$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -92,9 +92,9 @@ public class Screen_Menu$frame extends ModuleBody {
                       ctx.proc = proc;
                       ctx.pc = 1;
                       return 0;
-            // This selector rejects anything that is not a Screen_Menu, while apply1 passes the
-            // argument on to processException without a cast.
-            case 12:  if (! (arg1 instanceof Screen_Menu)) return -786431;
+            // This selector rejects anything that is not an exception; apply1 passes the argument
+            // on to processException without a cast.
+            case 12:  if (! (arg1 instanceof Throwable)) return -786431;
                       ctx.value1 = arg1;
                       ctx.proc = proc;
                       ctx.pc = 1;
@@ -473,13 +473,13 @@ public class Screen_Menu$frame extends ModuleBody {
             // The four checks run in argument order and each returns a different nonzero code, so
             // a caller can tell which position failed; ctx is only fully filled once every check
             // has passed.
-            case 13:  if (! (arg1 instanceof Screen_Menu)) return -786431;
+            case 13:  if (! (arg1 instanceof Component)) return -786431;
                       ctx.value1 = arg1;
-                      if (! (arg2 instanceof Component)) return -786430;
+                      if (! (arg2 instanceof String)) return -786430;
                       ctx.value2 = arg2;
                       if (! (arg3 instanceof String)) return -786429;
                       ctx.value3 = arg3;
-                      if (! (arg4 instanceof String)) return -786428;
+                      if (! (arg4 instanceof Object[])) return -786428;
                       ctx.value4 = arg4;
                       ctx.proc = proc;
                       // A pc of 4 means value1 to value4 are filled.

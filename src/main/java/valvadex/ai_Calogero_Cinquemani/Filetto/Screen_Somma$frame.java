@@ -1764,7 +1764,7 @@ public class Screen_Somma$frame extends ModuleBody {
       return 0;
 
     case 12:
-      if (!(arg1 instanceof Screen_Somma)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -2038,11 +2038,11 @@ public class Screen_Somma$frame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!(arg1 instanceof Screen_Somma)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The code counts up from -786431 for argument 1: here -786430 is argument 2, -786429 is
         // argument 3 and -786428 is argument 4. Each code names the argument whose type check
         // failed.
@@ -2053,7 +2053,7 @@ public class Screen_Somma$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

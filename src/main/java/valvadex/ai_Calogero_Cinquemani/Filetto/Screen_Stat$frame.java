@@ -411,9 +411,9 @@ public class Screen_Stat$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // The argument is checked for Screen_Stat here, but apply1 passes it on to processException
+      // The argument is checked for an exception here; apply1 passes it on to processException
       // without casting it.
-      if (!(value1 instanceof Screen_Stat)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -637,11 +637,11 @@ public class Screen_Stat$frame extends ModuleBody
       // Checks stop at the first argument that fails, so the context holds only the arguments
       // stored up to that point. The code is different for each argument position, which lets the
       // caller tell which one was wrong.
-      if (!(value1 instanceof Screen_Stat)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -649,7 +649,7 @@ public class Screen_Stat$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -2066,7 +2066,7 @@ public class Screen_Uno$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(paramObject instanceof Screen_Uno))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -2152,16 +2152,16 @@ public class Screen_Uno$frame extends ModuleBody
     }
     // Each failure code is -786432 plus the argument position, so -786431 through -786428
     // correspond to arguments 1 through 4.
-    if (!(paramObject1 instanceof Screen_Uno))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     // This is reached only when all four checks pass. pc = 4 routes the call to apply4.

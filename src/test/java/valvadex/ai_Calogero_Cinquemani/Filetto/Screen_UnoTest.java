@@ -9,8 +9,12 @@ import android.content.SharedPreferences;
 import android.media.SoundPool;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -169,6 +173,22 @@ public class Screen_UnoTest {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen_Uno.segnoVar, mark);
     Screen_Uno.call(procedure);
     return Screen_Uno.global(result);
+  }
+
+  @Test
+  public void aKawaCallOfDispatchEventOrProcessExceptionPassesItsMatchInEveryFrame() throws Throwable {
+    play();
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, uno.dispatchEvent.module.match4(uno.dispatchEvent, uno.Button1, "Button1", "Click", new Object[0], ctx));
+    ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertEquals("X", uno.Button1.Text());
+    Throwable error = new YailRuntimeError("message", "Runtime Error");
+    assertEquals(0, uno.process$Mnexception.module.match1(uno.process$Mnexception, error, ctx));
+    // The other screens' frames check the same two calls.
+    for (ModuleBody frame : new ModuleBody[] {new Screen_Menu$frame(), new Screen_Due$frame(), new Screen_Somma$frame(), new Screen_1_15$frame(), new Screen_Stat$frame()}) {
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 13, null, 16388), uno.Button1, "Button1", "Click", new Object[0], ctx));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 12, null, 4097), error, ctx));
+    }
   }
 
   @Test
