@@ -1135,18 +1135,9 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends at 2 when the environment is null and at 1 otherwise, so p is true only for a
-    // non-null environment. The value is returned only when the environment exists and binds the
-    // name; otherwise defaultValue is returned.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean p = (i & 1) != 0;
-    return (p ? this.form$Mnenvironment.isBound(name) : p) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // The value is returned only when the environment exists and binds the name; otherwise
+    // defaultValue is returned.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1276,20 +1267,10 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
       {
         Object eventInfo = ((Pair)cell).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1;
-        if (componentName != null) {
-          str1 = componentName.toString();
-        } else {
-          str1 = null;
-        }
+        String componentText = componentName != null ? componentName.toString() : null;
         Object eventName = lists.cdr.apply1(eventInfo);
-        String str2;
-        if (eventName != null) {
-          str2 = eventName.toString();
-        } else {
-          str2 = null;
-        }
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventText = eventName != null ? eventName.toString() : null;
+        EventDispatcher.registerEventForDelegation(this, componentText, eventText);
       }
       try
       {
@@ -1325,7 +1306,6 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
         {
           Object componentInfo = ((Pair)cell).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // An unbound container name yields Boolean.FALSE, which is what the constructor then
@@ -1347,7 +1327,6 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1359,7 +1338,6 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
         {
           Object componentInfo = ((Pair)cell).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1439,75 +1417,41 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
     // The last argument packs arity as (max << 12) | min. For example, 4097 is 0x1001 (exactly one
     // argument), 8194 is exactly two, 8193 is one or two (lookup with an optional default), 16388
     // is exactly four, and 0 takes none. The second argument selects which body the frame runs.
-    ModuleMethod method = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    this.android$Mnlog$Mnform = method;
-    method = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-    method = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    this.add$Mnto$Mnevents = method;
-    method = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    this.add$Mnto$Mncomponents = method;
-    method = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = method;
-    method = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-    method = new ModuleMethod(frame, 11, sendErrorName, 4097);
-    this.send$Mnerror = method;
-    method = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = method;
-    method = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    this.dispatchEvent = method;
-    method = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    this.lookup$Mnhandler = method;
-    method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
-    thunk1 = method;
-    method = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = method;
-    method = new ModuleMethod(frame, 17, null, 4097);
-    globalVarOneReplProcedure = method;
-    method = new ModuleMethod(frame, 18, null, 4097);
-    globalVarOneProcedure = method;
-    method = new ModuleMethod(frame, 19, null, 0);
-    globalVarOneInitThunk = method;
-    method = new ModuleMethod(frame, 20, null, 0);
-    globalVarTwoReplProcedure = method;
-    method = new ModuleMethod(frame, 21, null, 0);
-    fn7Method = method;
-    method = new ModuleMethod(frame, 22, null, 0);
-    globalVarTwoInitThunk = method;
-    method = new ModuleMethod(frame, 23, null, 0);
-    listVarInitThunk = method;
-    method = new ModuleMethod(frame, 24, null, 0);
-    globalVarThreeReplProcedure = method;
-    method = new ModuleMethod(frame, 25, null, 0);
-    lambdaProcedure = method;
-    method = new ModuleMethod(frame, 26, null, 0);
-    globalVarThreeInitThunk = method;
-    method = new ModuleMethod(frame, 27, null, 0);
-    formPropertiesThunk = method;
-    method = new ModuleMethod(frame, 28, screenInitializeName, 0);
-    this.Screen1$Initialize = method;
-    method = new ModuleMethod(frame, 29, null, 0);
-    image1ReplInitThunk = method;
-    method = new ModuleMethod(frame, 30, null, 0);
-    image1InitThunk = method;
-    method = new ModuleMethod(frame, 31, null, 0);
-    label1ReplInitThunk = method;
-    method = new ModuleMethod(frame, 32, null, 0);
-    label1InitThunk = method;
-    method = new ModuleMethod(frame, 33, null, 0);
-    clock1ReplInitThunk = method;
-    method = new ModuleMethod(frame, 34, null, 0);
-    clock1InitThunk = method;
-    method = new ModuleMethod(frame, 35, clockTimerName, 0);
-    this.Clock1$Timer = method;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    globalVarOneReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+    globalVarOneProcedure = new ModuleMethod(frame, 18, null, 4097);
+    globalVarOneInitThunk = new ModuleMethod(frame, 19, null, 0);
+    globalVarTwoReplProcedure = new ModuleMethod(frame, 20, null, 0);
+    fn7Method = new ModuleMethod(frame, 21, null, 0);
+    globalVarTwoInitThunk = new ModuleMethod(frame, 22, null, 0);
+    listVarInitThunk = new ModuleMethod(frame, 23, null, 0);
+    globalVarThreeReplProcedure = new ModuleMethod(frame, 24, null, 0);
+    lambdaProcedure = new ModuleMethod(frame, 25, null, 0);
+    globalVarThreeInitThunk = new ModuleMethod(frame, 26, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 28, screenInitializeName, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 32, null, 0);
+    clock1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 34, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 35, clockTimerName, 0);
   }
   
   /**

@@ -512,15 +512,7 @@ public class Screen_Menu extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean p = (i & 1) != 0;
-    return (p ? this.form$Mnenvironment.isBound(name) : p) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -630,20 +622,10 @@ public class Screen_Menu extends Form implements Runnable {
       {
         Object eventInfo = ((Pair)cell).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1;
-        if (componentName != null) {
-          str1 = componentName.toString();
-        } else {
-          str1 = null;
-        }
+        String componentText = componentName != null ? componentName.toString() : null;
         Object eventName = lists.cdr.apply1(eventInfo);
-        String str2;
-        if (eventName != null) {
-          str2 = eventName.toString();
-        } else {
-          str2 = null;
-        }
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventText = eventName != null ? eventName.toString() : null;
+        EventDispatcher.registerEventForDelegation(this, componentText, eventText);
       }
       try
       {
@@ -673,7 +655,6 @@ public class Screen_Menu extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)cell).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
@@ -693,7 +674,6 @@ public class Screen_Menu extends Form implements Runnable {
         for (Object cell = componentDescriptors; cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object componentInfo = ((Pair)cell).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -703,7 +683,6 @@ public class Screen_Menu extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)cell).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -748,32 +727,19 @@ public class Screen_Menu extends Form implements Runnable {
     Screen_Menu$frame frame = new Screen_Menu$frame();
     frame.$main = this;
     // The last argument packs arity as (max << 12) | min; the second selects the frame's body.
-    ModuleMethod method = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    this.android$Mnlog$Mnform = method;
-    method = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-    method = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    this.add$Mnto$Mnevents = method;
-    method = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    this.add$Mnto$Mncomponents = method;
-    method = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = method;
-    method = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-    method = new ModuleMethod(frame, 11, sendErrorName, 4097);
-    this.send$Mnerror = method;
-    method = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = method;
-    method = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    this.dispatchEvent = method;
-    method = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    this.lookup$Mnhandler = method;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     nullThunk = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     textProcedure = new ModuleMethod(frame, 18, textLookupVar, 4097);
