@@ -26,22 +26,22 @@ public class Screen1$frame extends ModuleBody {
         {
             case 15:  return Screen1.nullThunk();
             case 16:  $main.$define(); return Values.empty;
-            case 19:  return Screen1.listItemProcedure();
-            case 20:  return Screen1.populateAppStrings();
-            case 21:  return Screen1.populateAppStrings();
-            case 22:  return Screen1.fn7Accessor();
+            case 19:  return Screen1.initTextProcedure();
+            case 20:  return Screen1.loadItalianTexts();
+            case 21:  return Screen1.loadItalianTexts();
+            case 22:  return Screen1.initItalianProcedure();
             case 23:  return Screen1.emptyTextList();
-            case 24:  return Screen1.addListItemsAndSetLingua();
-            case 25:  return Screen1.addListItemsAndSetLingua();
-            case 26:  return Screen1.getLambdaProcedure();
-            case 27:  return Screen1.setGlobalProperties();
+            case 24:  return Screen1.loadEnglishTexts();
+            case 25:  return Screen1.loadEnglishTexts();
+            case 26:  return Screen1.initEnglishProcedure();
+            case 27:  return Screen1.setFormProperties();
             case 28:  return $main.Screen1$Initialize();
-            case 29:  return Screen1.setAndroidSprite();
-            case 30:  return Screen1.setAndroidSpriteAlt();
-            case 31:  return Screen1.setGameBoardA();
-            case 32:  return Screen1.setGameBoardB();
-            case 33:  return Screen1.setClockDisabledA();
-            case 34:  return Screen1.setClockDisabledB();
+            case 29:  return Screen1.setImage1PropertiesRepl();
+            case 30:  return Screen1.setImage1Properties();
+            case 31:  return Screen1.setLabel1PropertiesRepl();
+            case 32:  return Screen1.setLabel1Properties();
+            case 33:  return Screen1.setClock1PropertiesRepl();
+            case 34:  return Screen1.setClock1Properties();
             case 35:  return $main.Clock1$Timer();
             default:  return super.apply0(proc);
         }
@@ -57,8 +57,8 @@ public class Screen1$frame extends ModuleBody {
             case 10:  $main.addToFormDoAfterCreation(arg1); return Values.empty;
             case 11:  $main.sendError(arg1); return Values.empty;
             case 12:  $main.processException(arg1); return Values.empty;
-            case 17:  return Screen1.selectListItemA(arg1);
-            case 18:  return Screen1.selectListItemB(arg1);
+            case 17:  return Screen1.lookupTextRepl(arg1);
+            case 18:  return Screen1.lookupText(arg1);
             default:  return super.apply1(proc, arg1);
         }
     }

@@ -61,17 +61,17 @@ public class Screen1 extends Form implements Runnable {
      * it is assigned gets null. Because they are static, all Screen1 instances share a single
      * value for each slot.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod globalVarOneReplProcedure = null;
-    static ModuleMethod globalVarOneInitThunk = null;
-    static ModuleMethod globalVarOneProcedure = null;
-    static ModuleMethod globalVarTwoReplProcedure = null;
-    static ModuleMethod globalVarTwoInitThunk = null;
-    static ModuleMethod fn7Method = null;
-    static ModuleMethod listVarInitThunk = null;
-    static ModuleMethod globalVarThreeReplProcedure = null;
-    static ModuleMethod globalVarThreeInitThunk = null;
-    static ModuleMethod lambdaProcedure = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod textProcedureRepl = null;
+    static ModuleMethod textProcedureInitThunk = null;
+    static ModuleMethod textProcedure = null;
+    static ModuleMethod italianProcedureRepl = null;
+    static ModuleMethod italianProcedureInitThunk = null;
+    static ModuleMethod italianProcedure = null;
+    static ModuleMethod textListInitThunk = null;
+    static ModuleMethod englishProcedureRepl = null;
+    static ModuleMethod englishProcedureInitThunk = null;
+    static ModuleMethod englishProcedure = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod image1ReplInitThunk = null;
     static ModuleMethod image1InitThunk = null;
@@ -82,19 +82,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * None of these static final constants has an initializer here, so Java requires each one to
      * be assigned exactly once in the static initializer below. A new constant added without that
-     * assignment will not compile. A number at the end of a name is the constant's place in one
+     * assignment will not compile. A number at the end of a pair's name is its place in one
      * numbering shared by the symbols, strings, numbers and pairs, and no number is used by two of
-     * them. A new constant should take an unused number so this stays true.
+     * them. A new pair should take an unused number so this stays true.
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol textLookupVar;
     static final SimpleSymbol textListVar;
-    static final SimpleSymbol unboundName5;
+    static final SimpleSymbol unboundName;
     static final SimpleSymbol italianTextsVar;
-    static final SimpleSymbol linguaStoreComponent;
-    static final SimpleSymbol linguaStoreMethod;
+    static final SimpleSymbol tinyDbComponent;
+    static final SimpleSymbol storeValueMethod;
     static final SimpleSymbol defaultTextsVar;
     static final SimpleSymbol aboutScreenProperty;
     static final SimpleSymbol textType;
@@ -112,9 +112,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol versionNameProperty;
-    static final SimpleSymbol languageComponent;
+    static final SimpleSymbol taifunToolsComponent;
     static final SimpleSymbol languageProperty;
-    static final SimpleSymbol languageComponentColorProperty;
+    static final SimpleSymbol navigationBarColorProperty;
     static final SimpleSymbol titleLabel;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol heightProperty;
@@ -122,16 +122,16 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clockComponent;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol screenInitializeName;
-    static final SimpleSymbol initializeEvent238;
+    static final SimpleSymbol initializeEvent;
     static final SimpleSymbol androidImage;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol notifierName252;
+    static final SimpleSymbol notifierComponent;
     static final SimpleSymbol timerAlwaysFiresProperty;
     static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol clockTimerName;
-    static final SimpleSymbol timerEventSymbol261;
+    static final SimpleSymbol timerEvent;
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol lookupInFormEnvironmentName;
@@ -142,31 +142,31 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToGlobalVarsName;
     static final SimpleSymbol addToFormDoAfterCreationName;
     static final SimpleSymbol sendErrorName;
-    static final SimpleSymbol symbol276;
+    static final SimpleSymbol processExceptionName;
     static final SimpleSymbol dispatchEventName;
     static final SimpleSymbol lookupHandlerName;
-    static final SimpleSymbol symbol279;
+    static final SimpleSymbol symbolAppendName;
     /**
      * These FString constants are blank finals too, so the same rule applies. Each must be
      * assigned once during class initialization.
      */
-    static final FString imageTypeRepl239;
-    static final FString imageType243;
-    static final FString labelTypeRepl244;
-    static final FString labelType250;
-    static final FString notifierTypeRepl251;
-    static final FString notifierType253;
-    static final FString clockTypeRepl254;
-    static final FString clockType258;
-    static final FString tinyDbTypeRepl262;
-    static final FString tinyDbType263;
-    static final FString taifunToolsTypeRepl264;
-    static final FString taifunToolsType265;
+    static final FString imageTypeRepl;
+    static final FString imageType;
+    static final FString labelTypeRepl;
+    static final FString labelType;
+    static final FString notifierTypeRepl;
+    static final FString notifierType;
+    static final FString clockTypeRepl;
+    static final FString clockType;
+    static final FString tinyDbTypeRepl;
+    static final FString tinyDbType;
+    static final FString taifunToolsTypeRepl;
+    static final FString taifunToolsType;
     /**
      * These IntNum constants share the same numbering and the same rule: one assignment each,
      * during class initialization.
      */
-    static final IntNum numberValue7;
+    static final IntNum two;
     static final IntNum accentColor;
     static final IntNum backgroundColor;
     static final IntNum versionCode;
@@ -186,14 +186,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Each pair constant is the list of argument types for one call site, with the place in the
      * source where it was written. callYailPrimitive and callComponentMethod use it to coerce that
-     * call's arguments, so it must match the argument count and order of its call. The numbered ones
+     * call's arguments, so it must match the argument count and order of its call. The pairN ones
      * belong to the twins of the two text procedures that this class serves with one body each.
      * pair55 and pair56 do not exist because the symbols of those numbers hold them.
      */
-    static final PairWithPosition selectPairA6;
-    static final PairWithPosition selectPairB8;
-    static final PairWithPosition selectPairC9;
-    static final PairWithPosition selectPairD10;
+    static final PairWithPosition entryTypesRepl;
+    static final PairWithPosition textTypesRepl;
+    static final PairWithPosition entryTypes;
+    static final PairWithPosition textTypes;
     static final PairWithPosition listSite12;
     static final PairWithPosition listSite13;
     static final PairWithPosition listSite14;
@@ -236,8 +236,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition listSite51;
     static final PairWithPosition listSite52;
     static final PairWithPosition listSite53;
-    static final PairWithPosition addItemsSite;
-    static final PairWithPosition callSite;
+    static final PairWithPosition italianAddItemsTypes;
+    static final PairWithPosition italianLinguaStoreTypes;
     static final PairWithPosition pair58;
     static final PairWithPosition pair59;
     static final PairWithPosition pair60;
@@ -324,8 +324,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition easyEntryTypes;
     static final PairWithPosition hardEntryTypes;
     static final PairWithPosition rateAppEntryTypes;
-    static final PairWithPosition addItemsTypes;
-    static final PairWithPosition linguaStoreTypes;
+    static final PairWithPosition englishAddItemsTypes;
+    static final PairWithPosition englishLinguaStoreTypes;
     static final PairWithPosition pair147;
     static final PairWithPosition pair148;
     static final PairWithPosition pair149;
@@ -442,10 +442,10 @@ public class Screen1 extends Form implements Runnable {
         globalVarName = sym("*the-null-value*");
         textLookupVar = sym("p$Testo");
         textListVar = sym("g$Lista");
-        unboundName5 = sym("$n");
+        unboundName = sym("$n");
         italianTextsVar = sym("p$Italiano");
-        linguaStoreComponent = sym("TinyDB1");
-        linguaStoreMethod = sym("StoreValue");
+        tinyDbComponent = sym("TinyDB1");
+        storeValueMethod = sym("StoreValue");
         defaultTextsVar = sym("p$English");
         aboutScreenProperty = sym("AboutScreen");
         textType = sym("text");
@@ -463,9 +463,9 @@ public class Screen1 extends Form implements Runnable {
         titleVisibleProperty = sym("TitleVisible");
         versionCodeProperty = sym("VersionCode");
         versionNameProperty = sym("VersionName");
-        languageComponent = sym("TaifunTools1");
+        taifunToolsComponent = sym("TaifunTools1");
         languageProperty = sym("Language");
-        languageComponentColorProperty = sym("NavigationBarColor");
+        navigationBarColorProperty = sym("NavigationBarColor");
         titleLabel = sym("Label1");
         fontSizeProperty = sym("FontSize");
         heightProperty = sym("Height");
@@ -473,16 +473,16 @@ public class Screen1 extends Form implements Runnable {
         clockComponent = sym("Clock1");
         timerEnabledProperty = sym("TimerEnabled");
         screenInitializeName = sym("Screen1$Initialize");
-        initializeEvent238 = sym("Initialize");
+        initializeEvent = sym("Initialize");
         androidImage = sym("Image1");
         pictureProperty = sym("Picture");
         textAlignmentProperty = sym("TextAlignment");
         textColorProperty = sym("TextColor");
-        notifierName252 = sym("Notifier1");
+        notifierComponent = sym("Notifier1");
         timerAlwaysFiresProperty = sym("TimerAlwaysFires");
         timerIntervalProperty = sym("TimerInterval");
         clockTimerName = sym("Clock1$Timer");
-        timerEventSymbol261 = sym("Timer");
+        timerEvent = sym("Timer");
         androidLogFormName = sym("android-log-form");
         addToFormEnvironmentName = sym("add-to-form-environment");
         lookupInFormEnvironmentName = sym("lookup-in-form-environment");
@@ -493,23 +493,23 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVarsName = sym("add-to-global-vars");
         addToFormDoAfterCreationName = sym("add-to-form-do-after-creation");
         sendErrorName = sym("send-error");
-        symbol276 = sym("process-exception");
+        processExceptionName = sym("process-exception");
         dispatchEventName = sym("dispatchEvent");
         lookupHandlerName = sym("lookup-handler");
-        symbol279 = sym("symbol-append");
-        imageTypeRepl239 = new FString("Image");
-        imageType243 = new FString("com.google.appinventor.components.runtime.Image");
-        labelTypeRepl244 = new FString("Label");
-        labelType250 = new FString("com.google.appinventor.components.runtime.Label");
-        notifierTypeRepl251 = new FString("Notifier");
-        notifierType253 = new FString("com.google.appinventor.components.runtime.Notifier");
-        clockTypeRepl254 = new FString("Clock");
-        clockType258 = new FString("com.google.appinventor.components.runtime.Clock");
-        tinyDbTypeRepl262 = new FString("TinyDB");
-        tinyDbType263 = new FString("com.google.appinventor.components.runtime.TinyDB");
-        taifunToolsTypeRepl264 = new FString("TaifunTools");
-        taifunToolsType265 = new FString("com.puravidaapps.TaifunTools");
-        numberValue7 = IntNum.make(2);
+        symbolAppendName = sym("symbol-append");
+        imageTypeRepl = new FString("Image");
+        imageType = new FString("com.google.appinventor.components.runtime.Image");
+        labelTypeRepl = new FString("Label");
+        labelType = new FString("com.google.appinventor.components.runtime.Label");
+        notifierTypeRepl = new FString("Notifier");
+        notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        clockTypeRepl = new FString("Clock");
+        clockType = new FString("com.google.appinventor.components.runtime.Clock");
+        tinyDbTypeRepl = new FString("TinyDB");
+        tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+        taifunToolsTypeRepl = new FString("TaifunTools");
+        taifunToolsType = new FString("com.puravidaapps.TaifunTools");
+        two = IntNum.make(2);
         accentColor = IntNum.make(-49023);
         backgroundColor = IntNum.make(-1);
         versionCode = IntNum.make(12);
@@ -526,10 +526,10 @@ public class Screen1 extends Form implements Runnable {
         titleHeight = IntNum.make(80);
         titleTextColor = IntNum.make(-16777216);
         timerInterval = IntNum.make(2000);
-        selectPairA6 = types(6, "list", "number");
-        selectPairB8 = types(8, "list", "number");
-        selectPairC9 = types(9, "list", "number");
-        selectPairD10 = types(10, "list", "number");
+        entryTypesRepl = types(6, "list", "number");
+        textTypesRepl = types(8, "list", "number");
+        entryTypes = types(9, "list", "number");
+        textTypes = types(10, "list", "number");
         listSite12 = types(12, "any", "any");
         listSite13 = types(13, "any", "any");
         listSite14 = types(14, "any", "any");
@@ -572,8 +572,8 @@ public class Screen1 extends Form implements Runnable {
         listSite51 = types(51, "any", "any");
         listSite52 = types(52, "any", "any");
         listSite53 = types(53, "any", "any");
-        addItemsSite = types(54, "list", "any");
-        callSite = types(57, "text", "any");
+        italianAddItemsTypes = types(54, "list", "any");
+        italianLinguaStoreTypes = types(57, "text", "any");
         pair58 = types(58, "any", "any");
         pair59 = types(59, "any", "any");
         pair60 = types(60, "any", "any");
@@ -660,8 +660,8 @@ public class Screen1 extends Form implements Runnable {
         easyEntryTypes = types(142, "any", "any");
         hardEntryTypes = types(143, "any", "any");
         rateAppEntryTypes = types(144, "any", "any");
-        addItemsTypes = types(145, "list", "any");
-        linguaStoreTypes = types(146, "text", "any");
+        englishAddItemsTypes = types(145, "list", "any");
+        englishLinguaStoreTypes = types(146, "text", "any");
         pair147 = types(147, "any", "any");
         pair148 = types(148, "any", "any");
         pair149 = types(149, "any", "any");
@@ -777,30 +777,30 @@ public class Screen1 extends Form implements Runnable {
     // form at once and its result goes to the call's consumer. Otherwise it is queued for the form
     // to apply during creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(textLookupVar, globalVarOneReplProcedure);
+      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(textLookupVar, textProcedureRepl);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment$Mnresult, $ctx.consumer);
-    } else addToGlobalVars(textLookupVar, globalVarOneInitThunk);
+    } else addToGlobalVars(textLookupVar, textProcedureInitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(italianTextsVar, globalVarTwoReplProcedure);
+      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(italianTextsVar, italianProcedureRepl);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment$Mnresult, $ctx.consumer);
-    } else addToGlobalVars(italianTextsVar, globalVarTwoInitThunk);
+    } else addToGlobalVars(italianTextsVar, italianProcedureInitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL this global gets a fresh empty list built on the spot. Outside the REPL it
-      // comes from listVarInitThunk.
+      // comes from textListInitThunk.
       addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(textListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment$Mnresult, $ctx.consumer);
-    } else addToGlobalVars(textListVar, listVarInitThunk);
+    } else addToGlobalVars(textListVar, textListInitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(defaultTextsVar, globalVarThreeReplProcedure);
+      addGlobalVarToCurrentFormEnvironment$Mnresult = runtime.addGlobalVarToCurrentFormEnvironment(defaultTextsVar, englishProcedureRepl);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment$Mnresult, $ctx.consumer);
-    } else addToGlobalVars(defaultTextsVar, globalVarThreeInitThunk);
+    } else addToGlobalVars(defaultTextsVar, englishProcedureInitThunk);
     // In the REPL the screen properties are set one by one, and only the last call's result is
     // written out. Outside the REPL they are wrapped in a Promise, so formPropertiesThunk runs
     // only when that Promise is forced.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Tris by Jordan Sample", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty, numberValue7, numberType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Tris (Filetto)", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "ico.png", textType);
@@ -818,80 +818,80 @@ public class Screen1 extends Form implements Runnable {
     else addToFormEnvironment(screenInitializeName, Screen1$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
-    else addToEvents(screenComponent, initializeEvent238);
+    else addToEvents(screenComponent, initializeEvent);
     // Each component field is cleared before that component is added or queued.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, imageTypeRepl239, androidImage, image1ReplInitThunk);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, imageTypeRepl, androidImage, image1ReplInitThunk);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, imageType243, androidImage, image1InitThunk);
+    else addToComponents(screenComponent, imageType, androidImage, image1InitThunk);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, labelTypeRepl244, titleLabel, label1ReplInitThunk);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, labelTypeRepl, titleLabel, label1ReplInitThunk);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, labelType250, titleLabel, label1InitThunk);
+    else addToComponents(screenComponent, labelType, titleLabel, label1InitThunk);
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1, TinyDB1 and TaifunTools1 pass Boolean.FALSE where the other components pass an
       // init thunk.
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, notifierTypeRepl251, notifierName252, Boolean.FALSE);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, notifierTypeRepl, notifierComponent, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, notifierType253, notifierName252, Boolean.FALSE);
+    else addToComponents(screenComponent, notifierType, notifierComponent, Boolean.FALSE);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, clockTypeRepl254, clockComponent, clock1ReplInitThunk);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, clockTypeRepl, clockComponent, clock1ReplInitThunk);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, clockType258, clockComponent, clock1InitThunk);
+    else addToComponents(screenComponent, clockType, clockComponent, clock1InitThunk);
     // The Timer handler is bound after Clock1 has been added or queued, and then the event is
     // registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(clockTimerName, Clock1$Timer);
     else addToFormEnvironment(clockTimerName, Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
-    else addToEvents(clockComponent, timerEventSymbol261);
+    else addToEvents(clockComponent, timerEvent);
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, tinyDbTypeRepl262, linguaStoreComponent, Boolean.FALSE);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, tinyDbTypeRepl, tinyDbComponent, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, tinyDbType263, linguaStoreComponent, Boolean.FALSE);
+    else addToComponents(screenComponent, tinyDbType, tinyDbComponent, Boolean.FALSE);
     TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, taifunToolsTypeRepl264, languageComponent, Boolean.FALSE);
+      addComponentWithinRepl$Mnresult = runtime.addComponentWithinRepl(screenComponent, taifunToolsTypeRepl, taifunToolsComponent, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl$Mnresult, $ctx.consumer);
     }
-    else addToComponents(screenComponent, taifunToolsType265, languageComponent, Boolean.FALSE);
+    else addToComponents(screenComponent, taifunToolsType, taifunToolsComponent, Boolean.FALSE);
     // Runs last, after every global, property, event and component has been applied or queued.
     runtime.initRuntime();
   }
 
   // Picks an item of the global list by the given index, then an item of that entry.
-  static Object selectListItemA(Object object) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St), (object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName5), " is not bound in the current context"), "Unbound Variable") : object)), selectPairA6, "select list item"), numberValue7), selectPairB8, "select list item");
+  static Object lookupTextRepl(Object n) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : n)), entryTypesRepl, "select list item"), two), textTypesRepl, "select list item");
   }
 
   /**
    * Returns the static field as it stands, which is null until something assigns it.
    */
-  static Procedure listItemProcedure() {
-    return globalVarOneProcedure;
+  static Procedure initTextProcedure() {
+    return textProcedure;
   }
 
   /**
-   * Same lookup as selectListItemA, except that selectPairC9 and selectPairD10 go with the inner
+   * Same lookup as lookupTextRepl, except that entryTypes and textTypes go with the inner
    * and outer calls.
    */
-  static Object selectListItemB(Object object) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St), (object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName5), " is not bound in the current context"), "Unbound Variable") : object)), selectPairC9, "select list item"), numberValue7), selectPairD10, "select list item");
+  static Object lookupText(Object n) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : n)), entryTypes, "select list item"), two), textTypes, "select list item");
   }
 
     // Appends the key/text pairs of the interface strings to the global list,
     // then hands that list on together with the "Lingua" tag.
-    static Object populateAppStrings() throws Throwable {
+    static Object loadItalianTexts() throws Throwable {
         // The list-add primitive takes the target list as its first argument and the items to
         // append after it.
         ModuleMethod add = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -993,27 +993,27 @@ public class Screen1 extends Form implements Runnable {
         // The list is changed in place and the result is discarded. Each call appends another 42
         // entries, because nothing here clears the list first. Two runs would leave every key/text
         // entry in it twice.
-        runtime.callYailPrimitive(add, pair, addItemsSite, "add items to list");
+        runtime.callYailPrimitive(add, pair, italianAddItemsTypes, "add items to list");
         // This runs after the append so that the second argument, read again from the global
         // variable, already holds the new entries. The method's result is returned unchanged to
         // the caller.
-        return runtime.callComponentMethod(linguaStoreComponent, linguaStoreMethod,
+        return runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
                 LList.list2("Lingua",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSite);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), italianLinguaStoreTypes);
     }
 
-    static Procedure fn7Accessor() {
-        return fn7Method;
+    static Procedure initItalianProcedure() {
+        return italianProcedure;
     }
 
 /**
- * Returns whatever lambdaProcedure currently holds: null until the constructor sets it.
+ * Returns whatever englishProcedure currently holds: null until the constructor sets it.
  */
-static Procedure getLambdaProcedure() {
-return lambdaProcedure; 
+static Procedure initEnglishProcedure() {
+return englishProcedure; 
 }
 // Appends the English key/text pairs to the text list, then stores that list under "Lingua".
-static Object addListItemsAndSetLingua() throws Throwable {
+static Object loadEnglishTexts() throws Throwable {
 ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 // pair is the argument list for add-items-to-list. Its head is the current text list, and the
 // chain calls below append each key/text entry after it in place. Building it in this order makes
@@ -1037,17 +1037,17 @@ LList.chain1(tail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.l
 // The global is looked up again after add-items-to-list has run, so the value stored under
 // "Lingua" includes the entries just appended. If the store call were moved above the add, it
 // would save the list without them.
-runtime.callYailPrimitive(addToListMethod, pair, addItemsTypes, "add items to list"); return runtime.callComponentMethod(linguaStoreComponent, linguaStoreMethod, LList.list2("Lingua", runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), linguaStoreTypes); }
+runtime.callYailPrimitive(addToListMethod, pair, englishAddItemsTypes, "add items to list"); return runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Lingua", runtime.lookupGlobalVarInCurrentFormEnvironment(textListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), englishLinguaStoreTypes); }
 
 /**
  * These are the screen's fixed design-time settings. Status bar and title bar are hidden,
  * orientation is locked to portrait, and sizing is Responsive. The version code is passed as a
  * number and the version name as text.
  */
-static Object setGlobalProperties() throws Throwable {
+static Object setFormProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Tris by Marco Rinaldi", textType);
 runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
-runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty, numberValue7, numberType);
+runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty, two, numberType);
 runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Tris (Filetto)", textType);
 runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, backgroundColor, numberType);
 runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "ico.png", textType);
@@ -1073,38 +1073,38 @@ runtime.setThisForm();
 // the first assignment. The title text is looked up only after the text procedure has run, because
 // that procedure fills the texts it reads. The clock is enabled last, so its Timer cannot fire
 // before the screen is set up.
-if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageComponent, languageProperty), "it"), languageCheckTypes, "=") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(italianTextsVar, runtime.$Stthe$Mnnull$Mnvalue$St)); else Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(defaultTextsVar, runtime.$Stthe$Mnnull$Mnvalue$St)); runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), screenColorListTypes, "make a list")), screenMakeColorTypes, "make-color"), numberType); runtime.setAndCoerceProperty$Ex(languageComponent, languageComponentColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), componentColorListTypes, "make a list")), componentMakeColorTypes, "make-color"), numberType); runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fontSizeNumerator, fontSizeDenominator), fontSizeDivideTypes, "yail-divide"), runtime.getProperty$1(screenComponent, heightProperty)), fontSizeMultiplyTypes, "*"), numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textLookupVar, runtime.$Stthe$Mnnull$Mnvalue$St), titleTextIndex), textType); if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(screenComponent, heightProperty), tallScreenHeight), tallScreenCompareTypes, ">") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(tallScreenFontSizeNumerator, fontSizeDenominator), tallScreenDivideTypes, "yail-divide"), runtime.getProperty$1(screenComponent, heightProperty)), tallScreenMultiplyTypes, "*"), numberType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType); }
+if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(taifunToolsComponent, languageProperty), "it"), languageCheckTypes, "=") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(italianTextsVar, runtime.$Stthe$Mnnull$Mnvalue$St)); else Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(defaultTextsVar, runtime.$Stthe$Mnnull$Mnvalue$St)); runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), screenColorListTypes, "make a list")), screenMakeColorTypes, "make-color"), numberType); runtime.setAndCoerceProperty$Ex(taifunToolsComponent, navigationBarColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), componentColorListTypes, "make a list")), componentMakeColorTypes, "make-color"), numberType); runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fontSizeNumerator, fontSizeDenominator), fontSizeDivideTypes, "yail-divide"), runtime.getProperty$1(screenComponent, heightProperty)), fontSizeMultiplyTypes, "*"), numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textLookupVar, runtime.$Stthe$Mnnull$Mnvalue$St), titleTextIndex), textType); if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(screenComponent, heightProperty), tallScreenHeight), tallScreenCompareTypes, ">") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(tallScreenFontSizeNumerator, fontSizeDenominator), tallScreenDivideTypes, "yail-divide"), runtime.getProperty$1(screenComponent, heightProperty)), tallScreenMultiplyTypes, "*"), numberType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType); }
 
 /**
  * Sets the image's height before its picture file.
  */
-static Object setAndroidSprite() throws Throwable { runtime.setAndCoerceProperty$Ex(androidImage, heightProperty, androidImageHeight, numberType); return runtime.setAndCoerceProperty$Ex(androidImage, pictureProperty, "android.png", textType); }
+static Object setImage1PropertiesRepl() throws Throwable { runtime.setAndCoerceProperty$Ex(androidImage, heightProperty, androidImageHeight, numberType); return runtime.setAndCoerceProperty$Ex(androidImage, pictureProperty, "android.png", textType); }
 /**
- * Applies the same image settings as setAndroidSprite.
+ * Applies the same image settings as setImage1PropertiesRepl.
  */
-static Object setAndroidSpriteAlt() throws Throwable { runtime.setAndCoerceProperty$Ex(androidImage, heightProperty, androidImageHeight, numberType); return runtime.setAndCoerceProperty$Ex(androidImage, pictureProperty, "android.png", textType); }
+static Object setImage1Properties() throws Throwable { runtime.setAndCoerceProperty$Ex(androidImage, heightProperty, androidImageHeight, numberType); return runtime.setAndCoerceProperty$Ex(androidImage, pictureProperty, "android.png", textType); }
 
 /**
  * These are the title label's design-time settings. Screen1$Initialize later overrides the font
  * size and text, but height, alignment and color stay as set here.
  */
-static Object setGameBoardA() throws Throwable { runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, titleHeight, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Tris <Filetto/>", textType); runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleTextIndex, numberType); return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType); }
+static Object setLabel1PropertiesRepl() throws Throwable { runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, titleHeight, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Tris <Filetto/>", textType); runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleTextIndex, numberType); return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType); }
 
 /**
- * Applies the same title label settings as setGameBoardA.
+ * Applies the same title label settings as setLabel1PropertiesRepl.
  */
-static Object setGameBoardB() throws Throwable { runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, titleHeight, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Tris <Filetto/>", textType); runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleTextIndex, numberType); return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType); }
+static Object setLabel1Properties() throws Throwable { runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, titleHeight, numberType); runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Tris <Filetto/>", textType); runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleTextIndex, numberType); return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType); }
 
 /**
  * The clock starts out disabled with TimerAlwaysFires off. It only runs after Screen1$Initialize
  * enables it, so the menu screen cannot open before initialization has finished.
  */
-static Object setClockDisabledA() throws Throwable { runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType); runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType); }
+static Object setClock1PropertiesRepl() throws Throwable { runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType); runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType); }
 
 /**
- * Applies the same clock settings as setClockDisabledA.
+ * Applies the same clock settings as setClock1PropertiesRepl.
  */
-static Object setClockDisabledB() throws Throwable { runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType); runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType); }
+static Object setClock1Properties() throws Throwable { runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType); runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType); return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType); }
 
 /**
  * Runs on each tick of Clock1, but it disables the clock on the first tick.
@@ -1276,7 +1276,7 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
       {
         // This is prepended like every entry, so after the reversal below it is evaluated after
         // all variables queued earlier.
-        addToGlobalVars(globalVarName, thunk1);
+        addToGlobalVars(globalVarName, nullThunk);
         // Registrations are prepended with cons, so reversing restores the order in which they
         // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
@@ -1430,19 +1430,19 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    thunk1 = new ModuleMethod(frame, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5600766275237105495.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    globalVarOneReplProcedure = new ModuleMethod(frame, 17, null, 4097);
-    globalVarOneProcedure = new ModuleMethod(frame, 18, null, 4097);
-    globalVarOneInitThunk = new ModuleMethod(frame, 19, null, 0);
-    globalVarTwoReplProcedure = new ModuleMethod(frame, 20, null, 0);
-    fn7Method = new ModuleMethod(frame, 21, null, 0);
-    globalVarTwoInitThunk = new ModuleMethod(frame, 22, null, 0);
-    listVarInitThunk = new ModuleMethod(frame, 23, null, 0);
-    globalVarThreeReplProcedure = new ModuleMethod(frame, 24, null, 0);
-    lambdaProcedure = new ModuleMethod(frame, 25, null, 0);
-    globalVarThreeInitThunk = new ModuleMethod(frame, 26, null, 0);
+    textProcedureRepl = new ModuleMethod(frame, 17, null, 4097);
+    textProcedure = new ModuleMethod(frame, 18, null, 4097);
+    textProcedureInitThunk = new ModuleMethod(frame, 19, null, 0);
+    italianProcedureRepl = new ModuleMethod(frame, 20, null, 0);
+    italianProcedure = new ModuleMethod(frame, 21, null, 0);
+    italianProcedureInitThunk = new ModuleMethod(frame, 22, null, 0);
+    textListInitThunk = new ModuleMethod(frame, 23, null, 0);
+    englishProcedureRepl = new ModuleMethod(frame, 24, null, 0);
+    englishProcedure = new ModuleMethod(frame, 25, null, 0);
+    englishProcedureInitThunk = new ModuleMethod(frame, 26, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 28, screenInitializeName, 0);
     image1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
