@@ -88,7 +88,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol textLookupVar;
     static final SimpleSymbol textListVar;
     static final SimpleSymbol unboundName;
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
     static {
         screenComponent = sym("Screen1");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         textLookupVar = sym("p$Testo");
         textListVar = sym("g$Lista");
         unboundName = sym("$n");
@@ -1276,7 +1276,7 @@ if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("Screen1", String.valueOf(message)
       {
         // This is prepended like every entry, so after the reversal below it is evaluated after
         // all variables queued earlier.
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         // Registrations are prepended with cons, so reversing restores the order in which they
         // were added.
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())

@@ -91,7 +91,7 @@ public class Screen_1_15 extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol showVar;
     static final SimpleSymbol loadTextsVar;
     static final SimpleSymbol playVar;
@@ -282,7 +282,7 @@ public class Screen_1_15 extends Form implements Runnable {
     static {
         screenComponent = sym("Screen_1_15");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         showVar = sym("p$Mostra");
         loadTextsVar = sym("p$CaricaTesti");
         playVar = sym("p$Gioca");
@@ -1142,7 +1142,7 @@ public class Screen_1_15 extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();

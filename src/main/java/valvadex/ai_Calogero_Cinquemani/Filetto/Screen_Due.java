@@ -75,7 +75,7 @@ public class Screen_Due extends Form implements Runnable {
   /**
   * The screen's constants, each assigned once in the static initializer below.
   */
-  static final SimpleSymbol screenComponent, messageGetterName, globalVarName, unboundName,
+  static final SimpleSymbol screenComponent, messageGetterName, nullValueVar, unboundName,
     loadTextsVar, loadDataVar, resetVar, newGameVar, tapVar, moveVar, checkVar, disconnectVar,
     markVar, channelVar, textLookupVar, buttonsVar, textListVar, boardVar, linesVar, turnVar,
     overVar, cellVar, name1Var, name2Var, soundOnVar, tinyDbComponent, getValueMethod,
@@ -165,7 +165,7 @@ public class Screen_Due extends Form implements Runnable {
   static {
     screenComponent = sym("Screen_Due");
     messageGetterName = sym("getMessage");
-    globalVarName = sym("*the-null-value*");
+    nullValueVar = sym("*the-null-value*");
     unboundName = sym("$n");
     loadTextsVar = sym("p$CaricaTesti");
     loadDataVar = sym("p$CaricaDati");
@@ -1376,7 +1376,7 @@ public class Screen_Due extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();

@@ -68,7 +68,7 @@ public class Screen_Menu extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol textLookupVar;
     static final SimpleSymbol textListVar;
     static final SimpleSymbol unboundName;
@@ -188,7 +188,7 @@ public class Screen_Menu extends Form implements Runnable {
     static {
         screenComponent = sym("Screen_Menu");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         textLookupVar = sym("p$Testo");
         textListVar = sym("g$Lista");
         unboundName = sym("$n");
@@ -629,7 +629,7 @@ public class Screen_Menu extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();

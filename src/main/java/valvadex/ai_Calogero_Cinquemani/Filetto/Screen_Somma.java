@@ -100,7 +100,7 @@ public class Screen_Somma extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol unboundName;
     static final SimpleSymbol textLookupVar;
     static final SimpleSymbol showVar;
@@ -328,7 +328,7 @@ public class Screen_Somma extends Form implements Runnable {
     static {
         screenComponent = sym("Screen_Somma");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         unboundName = sym("$n");
         textLookupVar = sym("p$Testo");
         showVar = sym("p$Mostra");
@@ -1314,7 +1314,7 @@ public class Screen_Somma extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();

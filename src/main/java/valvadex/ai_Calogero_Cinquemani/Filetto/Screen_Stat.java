@@ -81,7 +81,7 @@ public class Screen_Stat extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol showVar;
     static final SimpleSymbol textLookupVar;
     static final SimpleSymbol textListVar;
@@ -218,7 +218,7 @@ public class Screen_Stat extends Form implements Runnable {
     static {
         screenComponent = sym("Screen_Stat");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         showVar = sym("p$Mostra");
         textLookupVar = sym("p$Testo");
         textListVar = sym("g$Lista");
@@ -794,7 +794,7 @@ public class Screen_Stat extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();

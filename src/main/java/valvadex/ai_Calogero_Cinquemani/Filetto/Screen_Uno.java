@@ -127,7 +127,7 @@ public class Screen_Uno extends Form implements Runnable {
      */
     static final SimpleSymbol screenComponent;
     static final SimpleSymbol messageGetterName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol unboundName;
     static final SimpleSymbol nuovaPartitaVar;
     static final SimpleSymbol mostraVar;
@@ -358,7 +358,7 @@ public class Screen_Uno extends Form implements Runnable {
     static {
         screenComponent = sym("Screen_Uno");
         messageGetterName = sym("getMessage");
-        globalVarName = sym("*the-null-value*");
+        nullValueVar = sym("*the-null-value*");
         unboundName = sym("$n");
         nuovaPartitaVar = sym("p$NuovaPartita");
         mostraVar = sym("p$Mostra");
@@ -1627,7 +1627,7 @@ public class Screen_Uno extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(globalVarName, nullThunk);
+        addToGlobalVars(nullValueVar, nullThunk);
         for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair)cell).getCdr())
         {
           Object varVal = ((Pair)cell).getCar();
