@@ -159,8 +159,8 @@ public class Start {
       opened.add(name);
       try {
         push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Form.class), next));
-      } catch (ClassNotFoundException notWritten) {
-        if (print) System.out.println(top.getClass().getSimpleName() + " asks to open " + name + " (not written yet)");
+      } catch (ClassNotFoundException noSuchScreen) {
+        if (print) System.out.println(top.getClass().getSimpleName() + " asks to open " + name + ", a screen the app does not have");
       }
     }
     if (print) show();
