@@ -176,8 +176,8 @@ public class Screen_Uno extends Form implements Runnable {
     static final SimpleSymbol checkDifficileComponent;
     static final SimpleSymbol bnGiocaComponent;
     static final SimpleSymbol bnResetComponent;
-    static final SimpleSymbol clock1Component;
-    static final SimpleSymbol sound1Component;
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol soundComponent;
     static final SimpleSymbol tinyDbComponent;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol checkedProperty;
@@ -217,7 +217,7 @@ public class Screen_Uno extends Form implements Runnable {
     static final SimpleSymbol checkDifficileChangedName;
     static final SimpleSymbol bnGiocaClickName;
     static final SimpleSymbol bnResetClickName;
-    static final SimpleSymbol clock1TimerName;
+    static final SimpleSymbol clockTimerName;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol changedEvent;
     static final SimpleSymbol timerEvent;
@@ -407,8 +407,8 @@ public class Screen_Uno extends Form implements Runnable {
         checkDifficileComponent = sym("Check_Difficile");
         bnGiocaComponent = sym("Bn_Gioca");
         bnResetComponent = sym("Bn_Reset");
-        clock1Component = sym("Clock1");
-        sound1Component = sym("Sound1");
+        clockComponent = sym("Clock1");
+        soundComponent = sym("Sound1");
         tinyDbComponent = sym("TinyDB1");
         textProperty = sym("Text");
         checkedProperty = sym("Checked");
@@ -448,7 +448,7 @@ public class Screen_Uno extends Form implements Runnable {
         checkDifficileChangedName = sym("Check_Difficile$Changed");
         bnGiocaClickName = sym("Bn_Gioca$Click");
         bnResetClickName = sym("Bn_Reset$Click");
-        clock1TimerName = sym("Clock1$Timer");
+        clockTimerName = sym("Clock1$Timer");
         clickEvent = sym("Click");
         changedEvent = sym("Changed");
         timerEvent = sym("Timer");
@@ -683,11 +683,11 @@ public class Screen_Uno extends Form implements Runnable {
     addToFormEnvironment(bnResetClickName, Bn_Reset$Click);
     addToEvents(bnResetComponent, clickEvent);
     Clock1 = null;
-    addToComponents(screenComponent, clockType, clock1Component, clock1InitThunk);
-    addToFormEnvironment(clock1TimerName, Clock1$Timer);
-    addToEvents(clock1Component, timerEvent);
+    addToComponents(screenComponent, clockType, clockComponent, clock1InitThunk);
+    addToFormEnvironment(clockTimerName, Clock1$Timer);
+    addToEvents(clockComponent, timerEvent);
     Sound1 = null;
-    addToComponents(screenComponent, soundType, sound1Component, sound1InitThunk);
+    addToComponents(screenComponent, soundType, soundComponent, sound1InitThunk);
     TinyDB1 = null;
     addToComponents(screenComponent, tinyDbType, tinyDbComponent, Boolean.FALSE);
     runtime.initRuntime();
@@ -712,7 +712,7 @@ public class Screen_Uno extends Form implements Runnable {
   static Object lambda5() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(grigliaVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"", "", "", "", "", "", "", "", ""}, 0), boardTypes, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(fineVar, Boolean.FALSE);
-    runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     call(mostraVar);
     return runtime.setAndCoerceProperty$Ex(labelMsgComponent, textProperty, Scheme.applyToArgs.apply2(global(testoVar), firstMoveText), textType);
   }
@@ -761,13 +761,13 @@ public class Screen_Uno extends Form implements Runnable {
   /** GiocaX(): X on the cell Cella when the game is open, it is the player's turn and the cell is free; then the
    * result, or Android's turn through Clock1. */
   static Object lambda17() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(fineVar)), notTypes, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(clock1Component, timerEnabledProperty)), notTypes, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item(global(grigliaVar), global(cellaVar))), emptyTypes, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(fineVar)), notTypes, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(clockComponent, timerEnabledProperty)), notTypes, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item(global(grigliaVar), global(cellaVar))), emptyTypes, "is text empty?") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(grigliaVar), global(cellaVar), "X"), setItemTypes, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(segnoVar, "X");
       call(mostraVar);
       call(suonaVar);
       call(esitoVar);
-      if (global(fineVar) == Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProperty, Boolean.TRUE, booleanType);
+      if (global(fineVar) == Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
     return Values.empty;
   }
@@ -853,7 +853,7 @@ public class Screen_Uno extends Form implements Runnable {
 
   /** Suona(): the move sound, when it is switched on. */
   static Object lambda31() throws Throwable {
-    return global(suonoVar) != Boolean.FALSE ? runtime.callComponentMethod(sound1Component, playMethod, LList.Empty, LList.Empty) : Values.empty;
+    return global(suonoVar) != Boolean.FALSE ? runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static Object lambda32() { return null; }
@@ -1376,14 +1376,14 @@ public class Screen_Uno extends Form implements Runnable {
   static Object lambda346() { return null; }
 
   static Object lambda347() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, androidDelay, numberType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, androidDelay, numberType);
   }
 
   static Object lambda348() { return null; }
 
   static Object lambda349() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound1Component, sourceProperty, "mossa.wav", textType);
+    return runtime.setAndCoerceProperty$Ex(soundComponent, sourceProperty, "mossa.wav", textType);
   }
 
   public Object Screen_Uno$Initialize() throws Throwable {
@@ -1495,7 +1495,7 @@ public class Screen_Uno extends Form implements Runnable {
   /** Android's turn: the clock stops and Android moves. */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     return call(mossaAndroidVar);
   }
 
@@ -1820,7 +1820,7 @@ public class Screen_Uno extends Form implements Runnable {
     bnResetInitThunk = new ModuleMethod(frame, 374, null, 0);
     this.Bn_Reset$Click = new ModuleMethod(frame, 375, bnResetClickName, 0);
     clock1InitThunk = new ModuleMethod(frame, 379, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 380, clock1TimerName, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 380, clockTimerName, 0);
     sound1InitThunk = new ModuleMethod(frame, 382, null, 0);
   }
 
